@@ -1,0 +1,5 @@
+package app.core
+
+object ErrorConsumer : (ApiError) -> Unit {
+    override fun invoke(error: ApiError) {}
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class LongThreadLocal extends ThreadLocal<Long> {
+    @Override
+    public final Long initialValue() {
+        return 0L;
+    }
+}

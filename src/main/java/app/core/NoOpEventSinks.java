@@ -1,0 +1,15 @@
+package app.core;
+
+public final class NoOpEventSinks {
+    public static void onEventStop(AdManager3.AdStateListener eventSink) {
+    }
+
+    public static void onEventStart(AdManager3.AdStateListener eventSink) {
+    }
+
+    public static void onEventPause(AdManager3.AdStateListener eventSink) {
+    }
+
+    public static void onEventResume(AdManager3.AdStateListener eventSink) {
+    }
+}

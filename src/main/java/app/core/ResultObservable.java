@@ -1,0 +1,66 @@
+package app.core;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ResultObservable<T> extends Observable<T> {
+
+  public final Observable<HttpResponse2<T>> source;
+
+  public ResultObservable(Observable<HttpResponse2<T>> source) {
+    this.source = source;
+  }
+
+  @Override public void subscribeActual(Observer<? super T> observer) {
+    source.subscribe(new ResultObserver<>(observer));
+  }
+
+  public static class ResultObserver<R> implements Observer<HttpResponse2<R>> {
+    public final Observer<? super R> downstream;
+    public boolean hasErrored;
+
+    public ResultObserver(Observer<? super R> downstream) {
+      this.downstream = downstream;
+    }
+
+    @Override public void onSubscribe(Disposable disposable) {
+      downstream.onSubscribe(disposable);
+    }
+
+    @Override public void onNext(HttpResponse2<R> response) {
+      if (response.isSuccessful()) {
+        downstream.onNext(response.body());
+      } else {
+        hasErrored = true;
+        ResponseException t = new ResponseException(response);
+        try {
+          downstream.onError(t);
+        } catch (Throwable inner) {
+          Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
+        }
+      }
+    }
+
+    @Override public void onError(Throwable throwable) {
+      if (!hasErrored) {
+        downstream.onError(throwable);
+      } else {
+        // This should never happen! onNext handles and forwards errors automatically.
+        Throwable broken = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
+        broken.initCause(throwable);
+        RxJavaPlugins.onError(broken);
+      }
+    }
+
+    @Override public void onComplete() {
+      if (!hasErrored) {
+        downstream.onComplete();
+      }
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package app.core
+
+class RewardButtonInfo(val type: Int, val isGetItBtn:Boolean=false)

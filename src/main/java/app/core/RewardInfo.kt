@@ -1,0 +1,3 @@
+package app.core
+
+class RewardInfo(val isGoAd: Boolean, val moneyNum: Int)

@@ -1,0 +1,5 @@
+package app.core;
+
+public class State {
+    public static volatile boolean ready;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public abstract interface TextSource
+{
+  public abstract CharSequence getText();
+}

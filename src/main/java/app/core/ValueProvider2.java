@@ -1,0 +1,7 @@
+package app.core;
+
+public class ValueProvider2 {
+    public String getValue() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.elrivel.ttt.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.elrivel.ttt.databinding.ActivityAlipayRaffleABinding
+
+/**
+ * Used as a lazy initializer: each call inflates a new binding not attached to any parent.
+ */
+class AlipayRaffleABindingFactory(
+    private val activity: AppCompatActivity
+) : () -> ViewBinding {
+    override fun invoke(): ViewBinding {
+        return ActivityAlipayRaffleABinding.inflate(activity.layoutInflater)
+    }
+}

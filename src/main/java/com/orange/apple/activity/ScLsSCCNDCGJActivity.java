@@ -1,0 +1,7 @@
+package com.orange.apple.activity;
+
+import com.orange.apple.LockScreenSCActivity;
+
+public class ScLsSCCNDCGJActivity extends LockScreenSCActivity {
+
+}

@@ -1,0 +1,16 @@
+package com.pelvivel.superpower.common.core.net
+
+import androidx.lifecycle.Observer
+import core.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ObserveCountObserver<T>(private val mainScope: CoroutineScope,
+                              private val request: Request<T>) : Observer<Int?> {
+    override fun onChanged(integer: Int?) {
+        mainScope.launch {
+            request.onComplete()
+            throw NullPointerException()
+        }
+    }
+}

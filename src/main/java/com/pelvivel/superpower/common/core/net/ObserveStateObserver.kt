@@ -1,0 +1,32 @@
+package com.pelvivel.superpower.common.core.net
+
+import androidx.lifecycle.Observer
+import core.LoadState
+import core.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ObserveStateObserver<T>(private val mainScope: CoroutineScope,
+                              private val request: Request<T>) : Observer<LoadState> {
+    override fun onChanged(uw: LoadState?) {
+        mainScope.launch {
+            when (uw) {
+                LoadState.NET_ERROR -> {
+                    request.onNetError()
+                    throw NullPointerException()
+                }
+                LoadState.SERVER_ERROR -> {
+                    request.onServerError()
+                    throw NullPointerException()
+                }
+                LoadState.EMPTY -> {
+                    request.onEmpty()
+                    throw NullPointerException()
+                }
+                else -> {
+                }
+            }
+        }
+    }
+
+}

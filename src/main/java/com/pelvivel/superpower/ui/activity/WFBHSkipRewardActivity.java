@@ -1,0 +1,7 @@
+package com.pelvivel.superpower.ui.activity;
+
+import com.pelvivel.superpower.ui.SkipRewardActivity;
+
+public class WFBHSkipRewardActivity extends SkipRewardActivity {
+
+}

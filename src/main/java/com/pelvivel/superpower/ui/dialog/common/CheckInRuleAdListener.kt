@@ -1,0 +1,16 @@
+package com.pelvivel.superpower.ui.dialog.common
+
+import app.core.AdListener
+
+class CheckInRuleAdListener : AdListener() {
+
+    override fun onAdLoaded2() {
+        super.onAdLoaded2()
+    }
+
+
+    override fun onAdStarted() {
+        super.onAdStarted()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.pelvivel.superpower.ui.dialog.common
+
+import android.animation.ValueAnimator
+import android.view.animation.LinearInterpolator
+
+object RotationAnimatorProvider : () -> ValueAnimator {
+    override fun invoke(): ValueAnimator {
+        return ValueAnimator.ofFloat(0f, 360.0f).apply {
+            duration = 6000
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = LinearInterpolator()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelvivel.superpower.ui.main.fragment
+
+import com.android.cts.happy.kxllb.R
+import com.pelvivel.superpower.databinding.FragmentHomeBinding
+import core.AppSettings
+import app.core.DimenResolver
+import core.EventTracker
+import core.StringDecoder
+import app.core.ViewVisibility
+
+class RedPacketStateAction(
+    private val binding: FragmentHomeBinding,
+    private val fragment: HomeFragment,
+    private val showAlipay: Boolean,
+    private val flagD: Boolean,
+    private val flagE: Boolean
+) : (String) -> Unit {
+
+    override fun invoke(state: String) {
+        onStateChanged(state)
+    }
+
+    fun onStateChanged(state: String) {
+        if (AppSettings.isAgreed() && showAlipay) {
+            ViewVisibility.show(binding.clAlipay)
+            ViewVisibility.hide(binding.redPkg2)
+            ViewVisibility.setLayoutSize(binding.redPkg1, height = DimenResolver.toPx(R.dimen.dp_150))
+        } else {
+            ViewVisibility.hide(binding.clAlipay)
+            ViewVisibility.show(binding.redPkg2)
+            ViewVisibility.setLayoutSize(binding.redPkg1, height = DimenResolver.toPx(R.dimen.dp_48))
+            EventTracker.instance.reportEvent(eventName = StringDecoder.decode(""))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelvivel.superpower.view
+
+import android.animation.ValueAnimator
+import app.core.Callback1
+
+object IncreaseDefaultConsumer : Callback1<ValueAnimator, Unit> {
+    override fun invoke(animation : ValueAnimator) {
+
+    }
+}
