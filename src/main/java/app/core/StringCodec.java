@@ -1,0 +1,9 @@
+package app.core;
+
+/** Hands hidden strings on to {@link app.core.StringDecoder}. */
+public final class StringCodec {
+
+    public static String decode(String value) {
+        return app.core.StringDecoder.decode(value);
+    }
+}
