@@ -17,10 +17,13 @@ public final class DeviceUtils {
         return manager == null ? "" : manager.getNetworkOperatorName();
     }
 
-    /** "wifi", "mobile" and so on, or "none" without a connection. */
+    /** "wifi", "mobile", or "none" without a connection. */
     public static String getNetworkType(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info == null || !info.isConnected() ? "none" : info.getTypeName().toLowerCase();
+        if (info == null || !info.isConnected()) {
+            return "none";
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
     }
 
     public static long getAppVersionCode(Context context) {
@@ -30,7 +33,7 @@ public final class DeviceUtils {
 
     public static String getAppVersionName(Context context) {
         PackageInfo info = packageInfo(context);
-        return info == null ? "" : info.versionName;
+        return info == null || info.versionName == null ? "" : info.versionName;
     }
 
     public static String getPackageName(Context context) {
