@@ -1,5 +1,10 @@
 package app.core;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.HttpResponse;
+import com.android.volley.toolbox.HttpStack;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -28,9 +33,9 @@ public abstract class AbstractHttpStack implements HttpStack {
     @SuppressWarnings("deprecation")
     @Deprecated
     public final org.apache.http.HttpResponse performRequest(
-            HttpRequest<?> request, Map<String, String> additionalHeaders)
+            Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError {
-        HttpResponseData response = executeRequest(request, additionalHeaders);
+        HttpResponse response = executeRequest(request, additionalHeaders);
 
         // Status line is always HTTP/1.1 with an empty reason phrase.
         ProtocolVersion protocolVersion = new ProtocolVersion("HTTP", 1, 1);
@@ -39,7 +44,7 @@ public abstract class AbstractHttpStack implements HttpStack {
         org.apache.http.HttpResponse apacheResponse = new BasicHttpResponse(statusLine);
 
         List<Header> headerList = new ArrayList<>();
-        for (HttpHeader header : response.getHeaders()) {
+        for (com.android.volley.Header header : response.getHeaders()) {
             headerList.add(new BasicHeader(header.getName(), header.getValue()));
         }
         apacheResponse.setHeaders(headerList.toArray(new Header[headerList.size()]));
@@ -62,7 +67,7 @@ public abstract class AbstractHttpStack implements HttpStack {
      * @param additionalHeaders additional headers to be sent with the request
      * @return the HTTP response
      */
-    public abstract HttpResponseData executeRequest(
-            HttpRequest<?> request, Map<String, String> additionalHeaders)
+    public abstract HttpResponse executeRequest(
+            Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import android.content.res.AssetManager;
 import android.os.ParcelFileDescriptor;
 
@@ -7,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-public class AssetFileLoader extends ContentLoader<ParcelFileDescriptor> {
+public class AssetFileLoader extends AssetPathFetcher<ParcelFileDescriptor> {
     public AssetFileLoader(AssetManager assets, String assetPath) {
         super(assets, assetPath);
     }
 
     @Override
-    public void closeData(ParcelFileDescriptor data) throws IOException {
+    public void close(ParcelFileDescriptor data) throws IOException {
         data.close();
     }
 
@@ -24,7 +26,7 @@ public class AssetFileLoader extends ContentLoader<ParcelFileDescriptor> {
     }
 
     @Override
-    public ParcelFileDescriptor openData(AssetManager assetManager, String assetPath) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager assetManager, String assetPath) throws IOException {
         return assetManager.openFd(assetPath).getParcelFileDescriptor();
     }
 }

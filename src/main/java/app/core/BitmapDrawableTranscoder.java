@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,11 +20,11 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
     @Override
     @Nullable
     public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> resource, @NonNull Options options) {
-        return ResourceWrapper.obtain(this.resources, resource);
+        return LazyBitmapDrawableResource.obtain(this.resources, resource);
     }
 
     public BitmapDrawableTranscoder(@NonNull Resources resources) {
-        Checks.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         this.resources = (Resources) resources;
     }
 }

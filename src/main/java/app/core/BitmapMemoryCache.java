@@ -1,12 +1,17 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class BitmapMemoryCache extends SizeLruCache<CacheKey, Resource<?>> implements MemoryCache {
+public class BitmapMemoryCache extends LruCache<Key, Resource<?>> implements MemoryCache {
 
     public BitmapMemoryCache(long sizeInBytes) {
         super(sizeInBytes);
@@ -39,7 +44,7 @@ public class BitmapMemoryCache extends SizeLruCache<CacheKey, Resource<?>> imple
     }
 
     @Override
-    public void onItemEvicted(@NonNull CacheKey key, @Nullable Resource<?> item) {
+    public void onItemEvicted(@NonNull Key key, @Nullable Resource<?> item) {
         if(resourceRemovedListener != null && item != null){
             resourceRemovedListener.onResourceRemoved(item);
         }

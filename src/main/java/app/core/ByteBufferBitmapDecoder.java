@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -10,9 +14,9 @@ import java.nio.ByteBuffer;
 
 public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
 
-  public final BitmapDecoder decoder;
+  public final ResourceDecoder<ByteBuffer, Bitmap> decoder;
 
-  public ByteBufferBitmapDecoder(BitmapDecoder decoder) {
+  public ByteBufferBitmapDecoder(ResourceDecoder<ByteBuffer, Bitmap> decoder) {
     this.decoder = decoder;
   }
 

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -22,7 +28,7 @@ public class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffer, Bit
     }
 
     @Override
-    public boolean canDecode(@NonNull ByteBuffer source, @NonNull Options options) throws IOException {
-        return downsampler.handles(source, options);
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) throws IOException {
+        return downsampler.handles(source);
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.Continuation as KW
+
 import kotlin.SinceKotlin
 
 @SinceKotlin("1.3")

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -7,12 +9,12 @@ import java.io.File;
 
 public interface FileCache {
 
-    void fetch(CacheKey key, FileFilter filter);
+    void fetch(Key key, FileFilter filter);
 
-    void delete(CacheKey key);
+    void delete(Key key);
 
     @Nullable
-    File getFile(CacheKey key);
+    File getFile(Key key);
 
     interface FileFilter {
         boolean accept(@NonNull File file);

@@ -17,6 +17,11 @@ public final class HexUtils {
         }
     }
 
+    public static final char[] DIGITS = {
+        '0', '1', '2', '3', '4', '5', '6', '7',
+        '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
+    };
+
     public static boolean intsEqual(int a, int b) {
         return a == b;
     }

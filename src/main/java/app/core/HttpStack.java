@@ -1,5 +1,8 @@
 package app.core;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -8,5 +11,5 @@ import org.apache.http.HttpResponse;
 @Deprecated
 public abstract interface HttpStack
 {
-  public abstract HttpResponse performRequest(HttpRequest<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError;
+  public abstract HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthFailureError;
 }

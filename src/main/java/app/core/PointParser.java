@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -10,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PointParser {
-    public static final JsonReader.JsonOptions pointKeys = JsonReader.JsonOptions.of("x", "y");
+    public static final JsonReader.Options pointKeys = JsonReader.Options.of("x", "y");
 
     public static PointF readPointFromArray(JsonReader reader, float scale) throws IOException {
         // If the next array has more than two values, we don't know which value to use. Prefer x,y.
         reader.beginArray();
         float x = (float) reader.nextDouble();
         float y = (float) reader.nextDouble();
-        while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
+        while (reader.peek() != JsonReader.Token.END_ARRAY) {
             reader.skipValue();
         }
         reader.endArray();
@@ -76,7 +78,7 @@ public class PointParser {
         List<PointF> points = new ArrayList<>();
 
         reader.beginArray();
-        while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
             points.add(readPoint(reader, scale));
             reader.endArray();
@@ -96,7 +98,7 @@ public class PointParser {
     }
 
     public static float readFloatValue(JsonReader reader) throws IOException {
-        JsonReader.JsonToken token = reader.peek();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NUMBER:
                 return (float) reader.nextDouble();

@@ -106,14 +106,14 @@ public final class RequestPacket extends Task {
         RequestPacket t = (RequestPacket) o;
         // 各字段均与常量 1 比较
         Integer one = 1;
-        return (((CompareUtils.intsEqual(1, t.version) &&
-                CompareUtils.intsEqual(1, t.packetType))
-                && CompareUtils.intsEqual(1, t.messageType))
-                && CompareUtils.intsEqual(1, t.requestId))
+        return (((HexUtils.intsEqual(1, t.version) &&
+                HexUtils.intsEqual(1, t.packetType))
+                && HexUtils.intsEqual(1, t.messageType))
+                && HexUtils.intsEqual(1, t.requestId))
                 && one.equals(t.servantName)
                 && one.equals(t.funcName)
                 && one.equals(t.buffer)
-                && CompareUtils.intsEqual(1, t.timeout)
+                && HexUtils.intsEqual(1, t.timeout)
                 && one.equals(t.context)
                 && one.equals(t.status);
     }

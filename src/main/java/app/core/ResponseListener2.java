@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
@@ -8,9 +11,9 @@ import java.util.List;
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface ResponseListener2 {
 
-  void onTransfer(PropertyPath last, int position, List<PropertyPath> keyPaths,
-      PropertyPath resolved);
+  void onTransfer(KeyPath last, int position, List<KeyPath> keyPaths,
+      KeyPath resolved);
 
   <T> void notify(T property,
-      @Nullable KeyframeValueCallback<T> callback);
+      @Nullable LottieValueCallback<T> callback);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import retrofit2.Response;
+
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -9,9 +11,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ResultObservable<T> extends Observable<T> {
 
-  public final Observable<HttpResponse2<T>> source;
+  public final Observable<Response<T>> source;
 
-  public ResultObservable(Observable<HttpResponse2<T>> source) {
+  public ResultObservable(Observable<Response<T>> source) {
     this.source = source;
   }
 
@@ -19,7 +21,7 @@ public final class ResultObservable<T> extends Observable<T> {
     source.subscribe(new ResultObserver<>(observer));
   }
 
-  public static class ResultObserver<R> implements Observer<HttpResponse2<R>> {
+  public static class ResultObserver<R> implements Observer<Response<R>> {
     public final Observer<? super R> downstream;
     public boolean hasErrored;
 
@@ -31,12 +33,12 @@ public final class ResultObservable<T> extends Observable<T> {
       downstream.onSubscribe(disposable);
     }
 
-    @Override public void onNext(HttpResponse2<R> response) {
+    @Override public void onNext(Response<R> response) {
       if (response.isSuccessful()) {
         downstream.onNext(response.body());
       } else {
         hasErrored = true;
-        ResponseException t = new ResponseException(response);
+        HttpStatusException t = new HttpStatusException(response);
         try {
           downstream.onError(t);
         } catch (Throwable inner) {

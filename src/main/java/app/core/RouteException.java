@@ -1,5 +1,7 @@
 package app.core;
 
+import okhttp3.internal.Util;
+
 import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +19,7 @@ public final class RouteException extends RuntimeException {
     }
 
     public final void addConnectException(@NotNull IOException e) {
-        ThrowableUtil.addSuppressed(this.firstConnectException, e);
+        Util.addSuppressedIfPossible(this.firstConnectException, e);
         this.lastConnectException = e;
     }
 

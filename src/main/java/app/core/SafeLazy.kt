@@ -33,5 +33,5 @@ internal class SafeLazy<out T>(initializer: () -> T, lock: Any? = null) : Lazy<T
         }
     }
 
-    private fun writeReplace(): Any = SerializedLazy(value)
+    private fun writeReplace(): Any = lazyOf(value)
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.integration.webp.WebpHeaderParser;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -36,6 +43,6 @@ public class StreamWebpDecoder implements ResourceDecoder<InputStream, WebpDrawa
         if (options.get(DISABLE_ANIMATION).booleanValue()) {
             return false;
         }
-        return WebpTypeUtils.isDecodable(WebpTypeUtils.getType(inputStream, this.arrayPool));
+        return WebpHeaderParser.isAnimatedWebpType(WebpHeaderParser.getType(inputStream, this.arrayPool));
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.appcompat.view.WindowCallbackWrapper;
+
 import android.view.Window;
 
-public class TaggedWindowCallback extends CallbackWrapper {
+public class TaggedWindowCallback extends WindowCallbackWrapper {
 
     public Placeholder delegate;
     public String tag;

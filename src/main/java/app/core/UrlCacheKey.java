@@ -1,5 +1,9 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,45 +15,45 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-public class UrlCacheKey implements CacheKey {
+public class UrlCacheKey implements Key {
 
   @Nullable public final String stringUrl;
   @Nullable public final URL url;
   @Nullable public String encodedUrl;
   @Nullable public URL cachedUrl;
   @Nullable public volatile byte[] cachedBytes;
-  public final HeaderProvider headers;
+  public final Headers headers;
   public int hash;
 
   public UrlCacheKey(URL url) {
-    this(url, HeaderProvider.DEFAULT);
+    this(url, Headers.DEFAULT);
   }
 
   public UrlCacheKey(String url) {
-    this(url, HeaderProvider.DEFAULT);
+    this(url, Headers.DEFAULT);
   }
 
-  public UrlCacheKey(URL url, HeaderProvider headers) {
-    Checks.checkNotNull(url);
+  public UrlCacheKey(URL url, Headers headers) {
+    Preconditions.checkNotNull(url);
     this.url = url;
     this.stringUrl = null;
-    this.headers = Checks.checkNotNull(headers);
+    this.headers = Preconditions.checkNotNull(headers);
   }
 
-  public UrlCacheKey(String url, HeaderProvider headers) {
-    Checks.checkNotEmpty(url);
+  public UrlCacheKey(String url, Headers headers) {
+    Preconditions.checkNotEmpty(url);
     this.stringUrl = url;
     this.url = null;
-    this.headers = Checks.checkNotNull(headers);
+    this.headers = Preconditions.checkNotNull(headers);
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     messageDigest.update(getBytes2());
   }
 
   public String getCacheId() {
-    return (stringUrl != null) ? stringUrl : Checks.checkNotNull(url).toString();
+    return (stringUrl != null) ? stringUrl : Preconditions.checkNotNull(url).toString();
   }
 
   public final byte[] getBytes2() {
@@ -74,7 +78,7 @@ public class UrlCacheKey implements CacheKey {
 
   public final String getEncodedUrl() {
     if (TextUtils.isEmpty(encodedUrl)) {
-      String toEncode = !TextUtils.isEmpty(stringUrl) ? stringUrl : Checks.checkNotNull(url).toString();
+      String toEncode = !TextUtils.isEmpty(stringUrl) ? stringUrl : Preconditions.checkNotNull(url).toString();
       encodedUrl = Uri.encode(toEncode, "");
     }
 

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A node of a {@link LayerStyle} tree. */
+public class LayerNode {
+}

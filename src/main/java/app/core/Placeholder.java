@@ -1,0 +1,5 @@
+package app.core;
+
+/** The delegate a {@link TaggedWindowCallback} carries. */
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface Serializer {
+
+    Object serialize(Object obj);
+}

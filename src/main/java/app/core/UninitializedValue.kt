@@ -1,0 +1,4 @@
+package app.core
+
+/** Marks a lazy value that is not computed yet. */
+internal object UninitializedValue

@@ -1,0 +1,6 @@
+package cn.zenbedex.android.task.callback;
+
+public interface Task {
+
+    void execute();
+}

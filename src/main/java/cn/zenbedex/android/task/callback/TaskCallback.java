@@ -1,0 +1,6 @@
+package cn.zenbedex.android.task.callback;
+
+public interface TaskCallback {
+
+    void dispatch(Task task);
+}
