@@ -1,14 +1,14 @@
-// Stand-in for Android's AndroidHttpClient (org.apache.http.legacy, in no Maven artifact): only its factory.
+// Stand-in for android.net.http.AndroidHttpClient (org.apache.http.legacy, in no Maven artifact): Apache's DefaultHttpClient with the user agent set.
 package android.net.http;
 
-public final class AndroidHttpClient {
-    public final String userAgent;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpProtocolParams;
 
-    private AndroidHttpClient(String userAgent) {
-        this.userAgent = userAgent;
-    }
+public final class AndroidHttpClient extends DefaultHttpClient {
 
     public static AndroidHttpClient newInstance(String userAgent) {
-        return new AndroidHttpClient(userAgent);
+        AndroidHttpClient client = new AndroidHttpClient();
+        HttpProtocolParams.setUserAgent(client.getParams(), userAgent);
+        return client;
     }
 }
