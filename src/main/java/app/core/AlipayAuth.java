@@ -80,7 +80,7 @@ public class AlipayAuth {
 
     public static IWXAPI getWxApi() {
         CoinSdkManager instance = CoinSdkManager.getInstance();
-        InitConfig config = instance.getConfig();
+        LoginConfig config = instance.getConfig();
         String appId = config.scope;
         if (wxApi == null) {
             wxApi = WXAPIFactory.createWXAPI(CoinSdkManager.getInstance().getContext(), appId, true);

@@ -33,7 +33,7 @@ class AmountRequestCallback : ResultCallback<Any?> {
         StringDecoder.decode("")
     }
 
-    override fun onFailure(error: ErrorInfo?) {
+    override fun onError(error: ErrorInfo?) {
         val sb = StringBuilder().append(StringDecoder.decode(""))
             .append(error?.code)
             .append(StringDecoder.decode(""))

@@ -71,9 +71,9 @@ object ApiObservables {
         if (emitter.isDisposed) return
 
         EventReporter4.reportLoginRequest(StringDecoder.decode(""))
-        FunAdSdk.setRcUserId("" + ConfigHolder.getInstance().getSavedTimestamp())
+        FunAdSdk.setRcUserId("" + CoinSdkManager.getInstance().getSavedTimestamp())
 
-        ConfigHolder.getInstance().handleCaptcha(record, object : ResultCallback<RewardInfo2> {
+        CoinSdkManager.getInstance().reportCsjReward(record, object : ResultCallback<RewardInfo2> {
             override fun onSuccess(data: RewardInfo2) {
             }
 
@@ -139,7 +139,7 @@ object ApiObservables {
     fun doFetchRewardList(emitter: ObservableEmitter<RewardList>) {
         if (emitter.isDisposed) return
 
-        val configHolder = ConfigHolder.getInstance()
+        val configHolder = CoinSdkManager.getInstance()
         configHolder.fetchWithdrawalInfo(object :
             ResultCallback<RewardList> {
 
@@ -184,7 +184,7 @@ object ApiObservables {
     ) {
         if (emitter.isDisposed) return
 
-        ConfigHolder.getInstance()
+        CoinSdkManager.getInstance()
             .submitWithdrawal(taskId, diff, object :
                 ResultCallback<Boolean> {
                 override fun onFailure(raw: String?) {

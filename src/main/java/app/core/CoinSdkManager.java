@@ -69,7 +69,7 @@ public class CoinSdkManager {
         TuringConfigImpl.Builder builder = new TuringConfigImpl.Builder(application, listener);
         builder.appId = 0; // Turing app id
         builder.contextHolder = new ContextHolder(application);
-        AdConfig3 turingConfig = new TuringConfigImpl(builder);
+        TuringConfigImpl turingConfig = new TuringConfigImpl(builder);
 
         TuringManager.config = turingConfig;
         AtomicBoolean starting = TuringManager.starting;
@@ -102,7 +102,7 @@ public class CoinSdkManager {
             }
             versionInfo.append(extras.append("").toString());
             versionInfo.append(String.format(Locale.getDefault(), ", compiled %s)", ""));
-            AdConfig3 currentConfig = TuringManager.config;
+            TuringConfigImpl currentConfig = TuringManager.config;
             if (currentConfig != null) {
                 versionInfo.append(" [");
                 StringBuilder configInfo = new StringBuilder();
@@ -257,7 +257,7 @@ public class CoinSdkManager {
                 ext.put("reason", parts[1]);
             }
         }
-        EventReporter.report("csj_load_err", ext);
+        EventReporter.reportEvent("csj_load_err", new JSONObject(ext));
         Set<String> set = PrefsCache.getDefault().prefs
                 .getStringSet("lck_csjerrsnset", Collections.emptySet());
         for (String str : set) {

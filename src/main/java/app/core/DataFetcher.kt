@@ -26,11 +26,11 @@ class DataFetcher private constructor() {
     data class Quota(val amount: Long = 0, val number: Long = 0)
 
     fun loadDataList(onLoaded: (List<WithdrawalConfig>) -> Unit = ListConsumer, onError: (ApiError) -> Unit = ErrorConsumer) {
-        ConfigHolder.getInstance().loadWithdrawalConfigs(ListLoadCallback(onLoaded, onError))
+        CoinSdkManager.getInstance().fetchWithdrawalInfo(ListLoadCallback(onLoaded, onError))
     }
 
     fun checkAdStatus(onResult: (Int) -> Unit, onError: (String) -> Unit) {
-        RequestSender.fetchSmallWithdrawalConfig(ResultCallback(onError, onResult))
+        RequestSender.fetchSmallWithdrawalConfig(WithdrawStatusCallback(onError, onResult))
     }
 
     fun loadQuota(useFetch: Boolean, withAd: Boolean, statRecord: StatRecord?): Observable<Quota> {
@@ -105,7 +105,7 @@ class DataFetcher private constructor() {
     }
 
     fun startAsyncTask(onStart: () -> Unit, onComplete: () -> Unit, onError: (Int, String) -> Unit) {
-        ConfigHolder.getInstance().runOnExecutor(ToggleSyncCallback(onStart, onComplete, onError))
+        CoinSdkManager.getInstance().runOnExecutor(ToggleSyncCallback(onStart, onComplete, onError))
     }
 
     fun hasUserId(): Boolean {
@@ -140,7 +140,7 @@ class DataFetcher private constructor() {
     }
 
     private fun emitRequestJson(request: InitRequest, emitter: ObservableEmitter<JSONObject>) {
-        RequestSender.send(request, object : ResultListener<RedPacketResult> {
+        RequestSender.send(request, object : ResultCallback<RedPacketResult> {
             override fun onSuccess(result: RedPacketResult) {}
 
             override fun onFailure(body: String?) {
@@ -163,7 +163,7 @@ class DataFetcher private constructor() {
     fun fetchAdJson(statRecord: StatRecord?): Observable<JSONObject> {
         StatsTracker.trackEvent(StringDecoder.decode(""))
         StringDecoder.decode("")
-        FunAdSdk.setRcUserId(""+ ConfigHolder.getInstance().savedTimestamp)
+        FunAdSdk.setRcUserId(""+ CoinSdkManager.getInstance().savedTimestamp)
         return Observable.create { emitter: ObservableEmitter<JSONObject> ->
             emitAdJson(statRecord, emitter)
         }
@@ -172,12 +172,12 @@ class DataFetcher private constructor() {
     fun reportAdEvent(event: String, statRecord: StatRecord?) {
         StatsTracker.trackEvent(StringDecoder.decode(""))
         StringDecoder.decode("")
-        FunAdSdk.setRcUserId(""+ ConfigHolder.getInstance().savedTimestamp)
-        ConfigHolder.getInstance().handleCaptcha(statRecord, ReportCallback(event))
+        FunAdSdk.setRcUserId(""+ CoinSdkManager.getInstance().savedTimestamp)
+        CoinSdkManager.getInstance().reportCsjReward(statRecord, ReportCallback(event))
     }
 
     private fun emitAdJson(statRecord: StatRecord?, emitter: ObservableEmitter<JSONObject>) {
-        ConfigHolder.getInstance().handleCaptcha(statRecord, object : ResultListener<RewardInfo2> {
+        CoinSdkManager.getInstance().reportCsjReward(statRecord, object : ResultCallback<RewardInfo2> {
             override fun onSuccess(result: RewardInfo2) {}
 
             override fun onFailure(response: String) {
@@ -209,7 +209,7 @@ class DataFetcher private constructor() {
     }
 
     private fun emitRemoteJson(emitter: ObservableEmitter<JSONObject>) {
-        RequestSender.fetchRedPacGreeting(object : ResultListener<RedPacGreeting> {
+        RequestSender.fetchRedPacGreeting(object : ResultCallback<RedPacGreeting> {
             override fun onSuccess(result: RedPacGreeting) {}
 
             override fun onFailure(response: String) {
@@ -236,7 +236,7 @@ class DataFetcher private constructor() {
     }
 
     private fun emitRetryJson(retryCount: Ref.IntRef, emitter: ObservableEmitter<JSONObject>) {
-        ConfigHolder.getInstance().fetchUserInfo(object : ResultListener<ConfigResponse> {
+        CoinSdkManager.getInstance().fetchUserInfo(object : ResultCallback<ConfigResponse> {
             override fun onSuccess(result: ConfigResponse) {}
 
             override fun onFailure(response: String) {

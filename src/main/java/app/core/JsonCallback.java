@@ -12,7 +12,7 @@ public class JsonCallback implements ApiRequest.Callback {
     }
 
     @Override
-    public void onResponse(@NonNull Object result) {
+    public void onSuccess(@NonNull Object result) {
         if (result instanceof JSONObject) {
             JSONObject json = (JSONObject) result;
             RedPacketResult redPacketResult = RedPacketResult.fromJson(json);

@@ -1,7 +1,7 @@
 package app.core
 
 class ListLoadCallback(private val listCallback: (List<WithdrawalConfig>) -> Unit,
-    private val errorCallback: (ApiError) -> Unit) : ResultListener<RewardList> {
+    private val errorCallback: (ApiError) -> Unit) : ResultCallback<RewardList> {
 
     override fun onSuccess(entity: RewardList) {
         DataFetcher.cachedList = entity.configs

@@ -3,7 +3,7 @@ package app.core
 class ProgressCallback(
     private val errorCallback: (Int,String) -> Unit,
     private val resultCallback: (Double, Boolean) -> Unit
-) : ResultListener<WithdrawalResult> {
+) : ResultCallback<WithdrawalResult> {
 
     override fun onSuccess(withdrawalResult: WithdrawalResult) {
         DataFetcher.instance.tag

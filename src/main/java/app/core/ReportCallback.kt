@@ -1,6 +1,6 @@
 package app.core
 
-class ReportCallback(private val evt: String) : ResultListener<RewardInfo2> {
+class ReportCallback(private val evt: String) : ResultCallback<RewardInfo2> {
 
     override fun onSuccess(result: RewardInfo2) {
     }

@@ -3,7 +3,7 @@ package app.core
 import org.json.JSONException
 import org.json.JSONObject
 
-class TimingCallback(private val startTime:Long) : ResultListener<RedPacketResult> {
+class TimingCallback(private val startTime:Long) : ResultCallback<RedPacketResult> {
 
     override fun onSuccess(result: RedPacketResult) {}
 

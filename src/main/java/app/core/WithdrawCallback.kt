@@ -27,7 +27,7 @@ class WithdrawCallback(
 
     override fun onFailure(s: String?) {}
 
-    override fun onFailure(error: ErrorInfo?) {
+    override fun onError(error: ErrorInfo?) {
         val sb = StringBuilder().append(StringDecoder.decode(""))
             .append(error?.code)
             .append(StringDecoder.decode(""))

@@ -1,7 +1,7 @@
 package app.core
 
-class ResultCallback(private val errorCallback: (String) -> Unit,
-    private val successCallback: (Int) -> Unit) : ResultListener<SmallWithdrawalConfig> {
+class WithdrawStatusCallback(private val errorCallback: (String) -> Unit,
+    private val successCallback: (Int) -> Unit) : ResultCallback<SmallWithdrawalConfig> {
 
     override fun onSuccess(result: SmallWithdrawalConfig) {
         DataFetcher.instance.tag

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResultHandler<T> {
+    void accept(T value);
+}
