@@ -1,6 +1,10 @@
 package core
 
 import android.content.Context
+import app.core.ConfigResponse
+import app.core.ConfigType
+import app.core.RiskController
+import app.core.SettingsStore
 
 object ConsentChecker{
     @JvmStatic
@@ -222,7 +226,7 @@ object ConsentChecker{
     }
 
     @JvmStatic
-    fun redPkgRiskEnabled(): Boolean = RiskController.getStrategy(RiskDefs.RiskKind.RED_PKG_RISK).enabled
+    fun redPkgRiskEnabled(): Boolean = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK).enabledByDefault
 
     // A negative stored value means "not set yet"; it is then seeded from the settings store.
     fun intPref19OrDefault(): Int {

@@ -76,14 +76,14 @@ public class AppPrefs3 {
     if (isRiskInitialized()) {
       return isRiskVerified();
     }
-    return RiskController.getStrategy(ConfigType.AdSlot2.MEDIUM_RISK).isEnabled();
+    return RiskController.getStrategy(ConfigType.AdSlot2.MEDIUM_RISK).enabledByDefault;
   }
 
   public static boolean isLockSaverRiskAllowed() {
     if (isRiskInitialized()) {
       return isRiskVerified();
     }
-    return RiskController.getStrategy(ConfigType.AdSlot2.LOCK_SAVER_RISK).isLockEnabled();
+    return RiskController.getStrategy(ConfigType.AdSlot2.LOCK_SAVER_RISK).enabledByDefault;
   }
 
   public static boolean isMediumRiskPassed(Context context) {

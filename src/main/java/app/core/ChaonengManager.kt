@@ -1,6 +1,7 @@
 package app.core
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import android.text.TextUtils
 import org.json.JSONException
 import org.json.JSONObject
@@ -50,7 +51,7 @@ object ChaonengManager {
     }
 
     val threshold: Float
-        get() = RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).pendingThreshold
+        get() = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).pendingThreshold
 
     val startTime: Long
         get() = ConsentChecker.getStartTime()
@@ -62,7 +63,7 @@ object ChaonengManager {
 
         val gson = Gson()
         try {
-            val type = object : qK<ArrayList<Float>>() {
+            val type = object : TypeToken<ArrayList<Float>>() {
 
             }.type
             savedValues = gson.fromJson<ArrayList<Float>>(ConsentChecker.getSavedValuesJson(), type)
@@ -77,13 +78,13 @@ object ChaonengManager {
         get() = ConsentChecker.isActivated()
 
     val avgThreshold: Int
-        get() = RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).averageThreshold
+        get() = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).averageThreshold
 
     val countThreshold: Int
-        get() = RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).countThreshold
+        get() = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).countThreshold
 
     val valueThreshold: Int
-        get() = RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).valueThreshold
+        get() = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).valueThreshold
 
     fun checkByCount(): Boolean {
         val values = loadValues()
@@ -184,7 +185,7 @@ object ChaonengManager {
     }
 
     val isEnabledByConfig: Boolean
-        get() = RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).enabled
+        get() = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).enabledByDefault
 
     fun checkPending(): Boolean {
         val pendingStatus = ConsentChecker.getPendingStatus()

@@ -4,13 +4,14 @@ import android.app.ActivityThread
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import kotlin.reflect.KProperty
 
-class PreferenceProperty(val name: String, val default: Any, val token: Type? = null) {
+class PreferenceProperty<T : Any>(val name: String, val default: T, val token: Type? = null) {
 
-    fun getValue(thisRef: Any?, property: KProperty<*>): Any {
-        return when (default) {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
+        val value: Any = when (default) {
             is Long -> prefs.getLong(name, default)
             is String -> prefs.getString(name, default)!!
             is Int -> prefs.getInt(name, default)
@@ -26,16 +27,16 @@ class PreferenceProperty(val name: String, val default: Any, val token: Type? = 
                         // 针对 Map 类型提供泛型推断
                         is Map<*, *> -> gson.fromJson(
                             jsonString,
-                            ParameterizedTypeImpl(
+                            TypeToken.getParameterized(
                                 HashMap::class.java,
                                 String::class.java,
                                 token
-                            )
+                            ).type
                         )
                         // 针对 List 类型提供泛型推断
                         is List<*> -> gson.fromJson(
                             jsonString,
-                            TypeToken2.parameterized(List::class.java, token).type
+                            TypeToken.getParameterized(List::class.java, token).type
                         )
                         // 默认：使用传统的 Class 模式
                         else -> gson.fromJson(jsonString, default.javaClass)
@@ -43,10 +44,12 @@ class PreferenceProperty(val name: String, val default: Any, val token: Type? = 
                 }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
 
-    fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
         putValue(name, value)
     }
 
@@ -74,5 +77,9 @@ class PreferenceProperty(val name: String, val default: Any, val token: Type? = 
             "common_scene_sp",
             Context.MODE_PRIVATE
         )
+
+        fun initialize(context: Context) {
+            prefs = context.getSharedPreferences("common_scene_sp", Context.MODE_PRIVATE)
+        }
     }
 }

@@ -18,7 +18,7 @@ public class RiskController {
         AppPreferences.getInstance().setRiskLevel(level);
     }
 
-    public static void putStrategy(RiskScenes.AdSlot2 type, StrategyConfig config) {
+    public static void putStrategy(ConfigType.AdSlot2 type, StrategyConfig config) {
         strategies.put(type, config);
         AdLog.log(StringDecoder.decode(""), StringDecoder.decode(""), type.name());
     }
@@ -30,7 +30,7 @@ public class RiskController {
         config.setPreCondition(loginCheck);
         config.setLevel(1);
         config.startDelay = 0;
-        strategies.put(RiskScenes.AdSlot2.MEDIUM_RISK, config);
+        strategies.put(ConfigType.AdSlot2.MEDIUM_RISK, config);
 
         StrategyConfig highRisk = new StrategyConfig(() -> false);
         highRisk.startDelay = 10;
@@ -38,27 +38,27 @@ public class RiskController {
         highRisk.weight = 20;
         highRisk.severity = 3;
         highRisk.multiplier = 2;
-        strategies.put(RiskScenes.AdSlot2.HIGH_RISK, highRisk);
+        strategies.put(ConfigType.AdSlot2.HIGH_RISK, highRisk);
         AdManager2.putConfig(StringDecoder.decode(""), highRisk);
 
         StrategyConfig sevenRisk = new StrategyConfig(loginCheck);
-        strategies.put(RiskScenes.AdSlot2.SEVEN_RISK, sevenRisk);
+        strategies.put(ConfigType.AdSlot2.SEVEN_RISK, sevenRisk);
         AdManager2.putConfig(StringDecoder.decode(""), sevenRisk);
 
         StrategyConfig config4 = new StrategyConfig(() -> false);
         config4.setPreCondition(() -> false);
         config4.startDelay = 0;
         config4.cooldownMs = 0;
-        strategies.put(RiskScenes.AdSlot2.LOCK_SAVER_RISK, config4);
+        strategies.put(ConfigType.AdSlot2.LOCK_SAVER_RISK, config4);
 
         StrategyConfig splashRisk = new StrategyConfig(loginCheck);
         StringDecoder.decode("");
-        strategies.put(RiskScenes.AdSlot2.SPLASH_RISK, splashRisk);
+        strategies.put(ConfigType.AdSlot2.SPLASH_RISK, splashRisk);
 
         StrategyConfig config6 = new StrategyConfig(() -> false);
         config6.setPreCondition(() -> false);
         config6.startDelay = 1;
-        strategies.put(RiskScenes.AdSlot2.RECHARGE_SCREEN_SAVER, config6);
+        strategies.put(ConfigType.AdSlot2.RECHARGE_SCREEN_SAVER, config6);
 
         StrategyConfig config7 = new StrategyConfig(() -> false);
         AdManager2.putConfig(StringDecoder.decode(""), config7);
@@ -86,7 +86,7 @@ public class RiskController {
         config13.weight = 6;
         config13.durationSeconds = 45;
         config13.severity = 3;
-        strategies.put(RiskScenes.AdSlot2.AB_NATIVE, config13);
+        strategies.put(ConfigType.AdSlot2.AB_NATIVE, config13);
 
         AdManager2.putConfig(StringDecoder.decode(""), config13);
 
@@ -94,7 +94,7 @@ public class RiskController {
         config14.startDelay = 10;
         config14.weight = 20;
         config14.durationSeconds = 0;
-        strategies.put(RiskScenes.AdSlot2.PACK_ADD_NATIVE, config14);
+        strategies.put(ConfigType.AdSlot2.PACK_ADD_NATIVE, config14);
 
         AdManager2.putConfig(StringDecoder.decode(""), config14);
 
@@ -105,7 +105,7 @@ public class RiskController {
         config16.weight = 20;
         config16.durationSeconds = 0;
         config16.severity = 3;
-        strategies.put(RiskScenes.AdSlot2.PACK_DEL_NATIVE, config16);
+        strategies.put(ConfigType.AdSlot2.PACK_DEL_NATIVE, config16);
         AdManager2.putConfig(StringDecoder.decode(""), config16);
 
         StrategyConfig config17 = new StrategyConfig(() -> false);
@@ -115,7 +115,7 @@ public class RiskController {
         config17.setPreCondition(ConditionConstants.DEFAULT_CONDITION);
         config17.setCondition(ConditionConstants.DEFAULT_CONDITION);
 
-        strategies.put(RiskScenes.AdSlot2.WIFI_NATIVE, config17);
+        strategies.put(ConfigType.AdSlot2.WIFI_NATIVE, config17);
         AdManager2.putConfig(StringDecoder.decode(""), config17);
 
         StrategyConfig config18 = new StrategyConfig(() -> false);
@@ -124,7 +124,7 @@ public class RiskController {
         config18.weight = 99;
         config18.idleTimeout = 30;
 
-        strategies.put(RiskScenes.AdSlot2.LOW_BATTERY, config18);
+        strategies.put(ConfigType.AdSlot2.LOW_BATTERY, config18);
         AdManager2.putConfig(StringDecoder.decode(""), config18);
 
         StrategyConfig config19 = new StrategyConfig(() -> false);
@@ -134,7 +134,7 @@ public class RiskController {
 
         config18.multiplier = 2;
 
-        strategies.put(RiskScenes.AdSlot2.LOW_BATTERY_FAST, config19);
+        strategies.put(ConfigType.AdSlot2.LOW_BATTERY_FAST, config19);
         AdManager2.putConfig(StringDecoder.decode(""), config19);
 
         StrategyConfig config20 = new StrategyConfig(() -> false);
@@ -145,7 +145,7 @@ public class RiskController {
 
         config20.multiplier = 2;
 
-        strategies.put(RiskScenes.AdSlot2.MEMORY_TOO_MUCH, config20);
+        strategies.put(ConfigType.AdSlot2.MEMORY_TOO_MUCH, config20);
         AdManager2.putConfig(StringDecoder.decode(""), config20);
 
         StrategyConfig config21 = new StrategyConfig(() -> false);
@@ -155,7 +155,7 @@ public class RiskController {
 
         config21.multiplier = 2;
 
-        strategies.put(RiskScenes.AdSlot2.STORAGE_GROWTH_FAST, config21);
+        strategies.put(ConfigType.AdSlot2.STORAGE_GROWTH_FAST, config21);
         AdManager2.putConfig(StringDecoder.decode(""), config21);
 
         StrategyConfig config22 = new StrategyConfig(() -> false);
@@ -164,7 +164,7 @@ public class RiskController {
         config22.weight = 2;
         config22.setPreCondition(ConditionConstants.DEFAULT_CONDITION);
         config22.setCondition(ConditionConstants.DEFAULT_CONDITION);
-        strategies.put(RiskScenes.AdSlot2.APP_EXIT, config22);
+        strategies.put(ConfigType.AdSlot2.APP_EXIT, config22);
         AdManager2.putConfig(StringDecoder.decode(""), config22);
 
         StrategyConfig config23 = new StrategyConfig(() -> false);
@@ -172,14 +172,14 @@ public class RiskController {
         config23.durationSeconds = 30;
         config23.weight = 3;
         config23.offset = 100;
-        strategies.put(RiskScenes.AdSlot2.UNLOCK_BOOT_APP, config23);
+        strategies.put(ConfigType.AdSlot2.UNLOCK_BOOT_APP, config23);
         AdManager2.putConfig(StringDecoder.decode(""), config23);
 
         StrategyConfig config24 = new StrategyConfig(() -> false);
         config24.startDelay = 10;
         config24.durationSeconds = 120;
         config24.weight = 2;
-        strategies.put(RiskScenes.AdSlot2.CONNECT_MOBILE_NETWORK, config24);
+        strategies.put(ConfigType.AdSlot2.CONNECT_MOBILE_NETWORK, config24);
         AdManager2.putConfig(StringDecoder.decode(""), config24);
 
         StrategyConfig config25 = new StrategyConfig(() -> false);
@@ -188,7 +188,7 @@ public class RiskController {
         config25.weight = 6;
         config25.severity = 2;
         config25.multiplier = 2;
-        strategies.put(RiskScenes.AdSlot2.HIGHPRICE_UNLOCK_CLEAN, config25);
+        strategies.put(ConfigType.AdSlot2.HIGHPRICE_UNLOCK_CLEAN, config25);
         AdManager2.putConfig(StringDecoder.decode(""), config25);
 
         StrategyConfig config26 = new StrategyConfig(() -> false);
@@ -196,18 +196,18 @@ public class RiskController {
         config26.durationSeconds = 15;
         config26.weight = 6;
         config26.severity = 2;
-        strategies.put(RiskScenes.AdSlot2.EMPTY_SCENE, config26);
+        strategies.put(ConfigType.AdSlot2.EMPTY_SCENE, config26);
         AdManager2.putConfig(StringDecoder.decode(""), config26);
 
         StrategyConfig config27 = new StrategyConfig(() -> false);
-        strategies.put(RiskScenes.AdSlot2.PAGE_RETRY_START_RISK, config27);
+        strategies.put(ConfigType.AdSlot2.PAGE_RETRY_START_RISK, config27);
 
         StrategyConfig config28 = new StrategyConfig(() -> false);
         config28.weight = 10;
         StrategyConfig config29 = new StrategyConfig(ConditionConstants.DEFAULT_CONDITION);
         config29.cacheTtl = 3L;
         config29.notifyOnly = true;
-        strategies.put(RiskScenes.AdSlot2.MINI_RENDERED_LEVEL, config29);
+        strategies.put(ConfigType.AdSlot2.MINI_RENDERED_LEVEL, config29);
 
         StrategyConfig config30 = new StrategyConfig(() -> false);
         config30.durationSeconds = 0;
@@ -216,12 +216,12 @@ public class RiskController {
         config30.notifyOnly = true;
         config30.maxTries = 5;
         config30.limitPercent = 20;
-        strategies.put(RiskScenes.AdSlot2.RECHARGE_PROTECT, config30);
+        strategies.put(ConfigType.AdSlot2.RECHARGE_PROTECT, config30);
         AdManager2.putConfig(StringDecoder.decode(""), config30);
 
         StrategyConfig config31 = new StrategyConfig(ConditionConstants.DEFAULT_CONDITION);
         config31.enabledByDefault = true;
-        strategies.put(RiskScenes.AdSlot2.SZLM_SDK_CONTROLL, config31);
+        strategies.put(ConfigType.AdSlot2.SZLM_SDK_CONTROLL, config31);
 
         StrategyConfig config32 = new StrategyConfig(ConditionConstants.DEFAULT_CONDITION);
         config32.startDelay = 30;
@@ -229,19 +229,19 @@ public class RiskController {
         config32.weight = 5;
         config32.showCount = 1;
         config32.clickCount = 1;
-        strategies.put(RiskScenes.AdSlot2.INSTALL_APP, config32);
+        strategies.put(ConfigType.AdSlot2.INSTALL_APP, config32);
         AdManager2.putConfig(StringDecoder.decode(""), config32);
 
         StrategyConfig config33 = new StrategyConfig(ConditionConstants.DEFAULT_CONDITION);
         StringDecoder.decode("");
         StringDecoder.decode("");
-        strategies.put(RiskScenes.AdSlot2.AD_TOUCH_LEVEL, config33);
+        strategies.put(ConfigType.AdSlot2.AD_TOUCH_LEVEL, config33);
 
         StrategyConfig config34 = new StrategyConfig(() -> false);
-        strategies.put(RiskScenes.AdSlot2.HOME_BACK, config34);
+        strategies.put(ConfigType.AdSlot2.HOME_BACK, config34);
 
         StrategyConfig config35 = new StrategyConfig(() -> false);
-        strategies.put(RiskScenes.AdSlot2.IBU_IMMEDIATE_SHOW_AD, config35);
+        strategies.put(ConfigType.AdSlot2.IBU_IMMEDIATE_SHOW_AD, config35);
         AdManager2.putConfig(StringDecoder.decode(""), config35);
 
         StrategyConfig config36 = new StrategyConfig(loginCheck);
@@ -250,7 +250,7 @@ public class RiskController {
         config36.startDelay = 10;
         config36.durationSeconds = 30;
         config36.weight = 5;
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_NEW_USER, config36);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_NEW_USER, config36);
 
         StrategyConfig config37 = new StrategyConfig(loginCheck);
         config37.setPreCondition(ConditionConstants.NOTIFY_CONDITION);
@@ -259,7 +259,7 @@ public class RiskController {
         config37.durationSeconds = 30;
         config37.weight = 5;
 
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_CHECK_IN, config37);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_CHECK_IN, config37);
 
         StrategyConfig config38 = new StrategyConfig(loginCheck);
         config38.setPreCondition(ConditionConstants.NOTIFY_CONDITION);
@@ -268,7 +268,7 @@ public class RiskController {
         config38.durationSeconds = 30;
         config38.weight = 5;
 
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_WECHAT_PKG, config38);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_WECHAT_PKG, config38);
 
         StrategyConfig config39 = new StrategyConfig(loginCheck);
         config39.setPreCondition(ConditionConstants.NOTIFY_CONDITION);
@@ -277,7 +277,7 @@ public class RiskController {
         config39.durationSeconds = 30;
         config39.weight = 5;
 
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_WITHDRAW, config39);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_WITHDRAW, config39);
 
         StrategyConfig config40 = new StrategyConfig(loginCheck);
         config40.setPreCondition(ConditionConstants.NOTIFY_CONDITION);
@@ -286,7 +286,7 @@ public class RiskController {
         config40.durationSeconds = 40;
         config40.weight = 5;
 
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_PKG_RAIN, config40);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_PKG_RAIN, config40);
 
         StrategyConfig config41 = new StrategyConfig(loginCheck);
         config41.setPreCondition(ConditionConstants.NOTIFY_CONDITION);
@@ -295,7 +295,7 @@ public class RiskController {
         config41.durationSeconds = 40;
         config41.weight = 5;
 
-        strategies.put(RiskScenes.AdSlot2.NOTIFY_PKG_SHARK, config41);
+        strategies.put(ConfigType.AdSlot2.NOTIFY_PKG_SHARK, config41);
 
         StrategyConfig config42 = new StrategyConfig(loginCheck);
         config42.enableCache = true;
@@ -312,13 +312,13 @@ public class RiskController {
         config42.minFreeBytes = 10L;
         config42.maxFreeBytes = 10L;
         config42.quotaBytes = 5L;
-        strategies.put(RiskScenes.AdSlot2.RED_PKG_RISK, config42);
+        strategies.put(ConfigType.AdSlot2.RED_PKG_RISK, config42);
 
         StrategyConfig config43 = new StrategyConfig(loginCheck);
         config43.warnPercent = 50;
         config43.alertPercent = 80;
         config43.criticalPercent = 200;
-        strategies.put(RiskScenes.AdSlot2.CHAONENG_CONFIG, config43);
+        strategies.put(ConfigType.AdSlot2.CHAONENG_CONFIG, config43);
 
         JSONObject remoteConfig = new JSONObject();
         try {
@@ -342,10 +342,10 @@ public class RiskController {
         }
 
         StrategyConfig config44 = new StrategyConfig(ConditionConstants.NOTIFY_CONDITION);
-        strategies.put(RiskScenes.AdSlot2.CONCEAL_RISK, config44);
+        strategies.put(ConfigType.AdSlot2.CONCEAL_RISK, config44);
 
         StrategyConfig config45 = new StrategyConfig(ConditionConstants.NOTIFY_CONDITION);
-        strategies.put(RiskScenes.AdSlot2.GAH_START_DIR, config45);
+        strategies.put(ConfigType.AdSlot2.GAH_START_DIR, config45);
 
         AppPreferences.getInstance().refreshRiskLevel();
         riskLevel = AppPreferences.getInstance().getRiskLevel();
@@ -363,7 +363,7 @@ public class RiskController {
         return timerConfig;
     }
 
-    public static StrategyConfig getStrategy(RiskScenes.AdSlot2 type) {
+    public static StrategyConfig getStrategy(ConfigType.AdSlot2 type) {
         // Resets the risk state once at least 12 hours have passed since the stored reset time
         if (!AppPreferences.getInstance().isRiskExempt() && TextUtils.isEmpty(AppPrefs3.getAppChannel()) && !AppPreferences.getInstance().isRiskBypassed()) {
             long prevMs = AppPreferences.getInstance().getRiskResetTime();
@@ -375,6 +375,10 @@ public class RiskController {
             }
         }
         return strategies.get(type);
+    }
+
+    public static StrategyConfig getStrategy(String name) {
+        return AdManager2.getConfig(name);
     }
 
     public static class TimerConfig {
@@ -612,6 +616,21 @@ public class RiskController {
         public int lowLevel;
         public int highLevel;
         public int topLevel;
+        public float pendingThreshold = 50f;
+        public int averageThreshold = 50;
+        public int countThreshold = 3;
+        public int valueThreshold = 100;
+        public int cardCount = 49;
+        public int delaySeconds = 1;
+        public int duration = 5;
+        public int durationMinutes = 30;
+        public int alipayCountDown = 60;
+        public int chargeInterval = 30;
+        public int foregroundCountdown = 3;
+        public int backgroundCountdown = 5;
+        public boolean isGdtClosed = false;
+        public boolean isRealRewardEnabled = true;
+        public boolean isFakeRewardEnabled = false;
         public ResultProvider<Boolean> condition;
 
         public StrategyConfig(ResultProvider<Boolean> condition) {

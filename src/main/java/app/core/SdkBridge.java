@@ -116,10 +116,10 @@ public class SdkBridge {
     }
 
     public static void initChannel(String appKey, String channelKey) {
-        PrefStore.setSavedText(channelKey);
-        String currentToken = PrefStore.getSavedText();
+        PrefStore.saveValue(channelKey);
+        String currentToken = PrefStore.getSavedValue();
         if (TextUtils.isEmpty(currentToken) || !currentToken.toLowerCase().contains("organic")) {
-            PrefStore.setSavedTextAlt(appKey);
+            PrefStore.saveOtherValue(appKey);
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface CommonRedPkgListener extends CompleteListener {
+    default void onRedPacketReceived() {
+    }
+}

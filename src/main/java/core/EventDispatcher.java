@@ -1,0 +1,4 @@
+package core;
+
+public class EventDispatcher extends org.greenrobot.eventbus.EventBus {
+}

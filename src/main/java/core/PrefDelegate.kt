@@ -1,0 +1,3 @@
+package core
+
+typealias PrefDelegate<T> = app.core.PreferenceProperty<T>
