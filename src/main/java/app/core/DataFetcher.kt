@@ -117,7 +117,7 @@ class DataFetcher private constructor() {
     }
 
     fun getRetryIntervalSeconds(): Int {
-        return RiskController.getStrategy(RiskTypes.RiskKind.CHAONENG_CONFIG).intervalSeconds
+        return RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).intervalSeconds
     }
 
     fun isBrowserAvailable(context: Context): Boolean {

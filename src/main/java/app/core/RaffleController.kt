@@ -51,7 +51,7 @@ object RaffleController {
 
         this.listener = listener
 
-        RiskController.getStrategy(RiskKind.CHAONENG_CONFIG).let { config ->
+        RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).let { config ->
             // 满足条件时不请求结果，到时后直接清除状态
             if (!SuperPowerApplication.isSdkEnabled() && config.enableCheck) {
                 postClearDelayed()

@@ -331,7 +331,7 @@ public final class FLAdLoader {
     }
 
     public static boolean isIntervalElapsed() {
-        RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.RiskKind.CHAONENG_CONFIG);
+        RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
         if (cardAdStrategy != null) {
             long interval = cardAdStrategy.resetMs;
             long nowTime = System.currentTimeMillis();
@@ -577,7 +577,7 @@ public final class FLAdLoader {
     public final void applyForbiddenPlatforms() {
         // Non-paid users get four platforms forbidden while the RED_PKG_RISK strategy is active.
         // Every other case passes null, which clears the set.
-        RiskController.StrategyConfig strategy = RiskController.getStrategy(ConfigType.RiskKind.RED_PKG_RISK);
+        RiskController.StrategyConfig strategy = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK);
         if (strategy.active) {
             if (!SuperPowerApplication.isPaidUser()) {
                 HashSet<String> forbiddenSet = new HashSet<>();
@@ -973,7 +973,7 @@ public final class FLAdLoader {
                     FLAdLoader loader = loaderRef.get();
                     double maxPrice1 = maxBasePrice(activityRef.get(), ConfigType.interstitialSid());
                     double maxPrice2 = maxBasePrice(activityRef.get(), ConfigType.interstitialHighSid());
-                    RiskController.StrategyConfig scheme = RiskController.getStrategy(ConfigType.RiskKind.CHAONENG_CONFIG);
+                    RiskController.StrategyConfig scheme = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                     // The threshold comes from cardCount or rowCount, depending on
                     // ChaonengManager.
                     int losePrice = ChaonengManager.isAvailable() ? scheme.cardCount : scheme.rowCount;
@@ -1128,7 +1128,7 @@ public final class FLAdLoader {
 
                     // Premium strategy: retryLoad runs on close, and only for paid users.
                     // Non-premium shows retry 10 seconds after onAdShow instead.
-                    RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.RiskKind.CHAONENG_CONFIG);
+                    RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                     if (cardAdStrategy.isPremium) {
                         if (SuperPowerApplication.isPaidUser()) {
                             retryLoad();
@@ -1183,7 +1183,7 @@ public final class FLAdLoader {
                             });
                         }
                     }
-                    RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.RiskKind.CHAONENG_CONFIG);
+                    RiskController.StrategyConfig cardAdStrategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                     if (!cardAdStrategy.isPremium) {
                         AppExecutors.getInstance().schedule(10000, new Runnable() {
                             @Override

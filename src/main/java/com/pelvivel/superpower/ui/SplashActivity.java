@@ -37,6 +37,7 @@ import app.core.EventReporter5;
 import app.core.PermissionUtils;
 import app.core.RiskController;
 import app.core.RiskController.StrategyConfig;
+import app.core.ConfigType;
 import app.core.RiskTypes;
 import app.core.ScreenUtils;
 import app.core.Settings2;
@@ -168,7 +169,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private boolean canRequestPermission() {
-        StrategyConfig permissionConfig = RiskController.getConfig(RiskTypes.RiskKind.CHAONENG_CONFIG);
+        StrategyConfig permissionConfig = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
         return (System.currentTimeMillis() - Settings2.getLastPermissionRequestTime()) > permissionConfig.lowLevel * 60 * 60 * 1000 && SuperPowerApplication.lastAdRevenue() && !PermissionUtils.hasPermissions(this, storagePermissions) && (!PermissionHistory.wasDenied(this, storagePermissions) || Settings2.getPermissionGrantCount() == 0);
     }
 
@@ -183,7 +184,7 @@ public class SplashActivity extends BaseActivity {
         } else {
             binding.tvSplashAppName.setTextColor(getResources().getColor(R.color.color_FE2C15));
 
-            splashLevel = RiskController.getConfig(RiskTypes.RiskKind.SPLASH_RISK);
+            splashLevel = RiskController.getStrategy(ConfigType.AdSlot2.SPLASH_RISK);
             TOTAL_COUNT = splashLevel.beta * 1000L;
             countDownTimer = new SplashCountDownTimer(TOTAL_COUNT, COUNTDOWN_INTERVAL, this);
             countDownTimer.start();
@@ -464,7 +465,7 @@ public class SplashActivity extends BaseActivity {
                         startActivities(buildMainIntent());
                     } else {
                         if (splashLevel == null) {
-                            splashLevel = RiskController.getConfig(RiskTypes.RiskKind.SPLASH_RISK);
+                            splashLevel = RiskController.getStrategy(ConfigType.AdSlot2.SPLASH_RISK);
                         }
 
                         if (Settings2.isAliPayLoginShown() || !splashLevel.isDisabled) {

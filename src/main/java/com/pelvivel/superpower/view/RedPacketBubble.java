@@ -67,7 +67,7 @@ public class RedPacketBubble extends LinearLayout {
         }
         long lastCountTime = AppPreferences.getInstance().getLastCountDownTime(bubbleId);
         long intervalMillis = System.currentTimeMillis() - lastCountTime;
-        riskDurationMs = RiskController.getStrategy(ConfigType.Key.RED_PKG_RISK).durationMinutes * 60L * 1000L;
+        riskDurationMs = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK).durationMinutes * 60L * 1000L;
         if (intervalMillis < riskDurationMs) {
             countDownTimer = new BubbleCountDownTimer(this, riskDurationMs - intervalMillis, 1000L, 0);
             countDownTimer.start();

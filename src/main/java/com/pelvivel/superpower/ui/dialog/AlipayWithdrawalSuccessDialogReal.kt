@@ -9,7 +9,7 @@ import com.pelvivel.superpower.databinding.DialogAlipayWithdrawalSuccessRealBind
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog
 import app.core.ActivityProvider
 import core.AdClosedEvent
-import core.AdConfig.AdSlot2
+import app.core.ConfigType.AdSlot2
 import app.core.AdListener
 import core.EventDispatcher
 import app.core.RiskController

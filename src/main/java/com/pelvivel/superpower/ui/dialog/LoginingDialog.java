@@ -240,7 +240,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 SessionTracker.reset();
 
                 boolean fallbackApplied = false;
-                RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.Key.CHAONENG_CONFIG);
+                RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                 if (!SuperPowerApplication.lastAdRevenue() && config.debugMode) {
                     WithdrawStatReporter.instance.reportSplashWithdrawFailChannelAsync(StringDecoder.decode(""));
                     fallbackApplied = true;

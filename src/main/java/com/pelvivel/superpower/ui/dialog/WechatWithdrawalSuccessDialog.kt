@@ -103,7 +103,7 @@ class WechatWithdrawalSuccessDialog : BaseCommonDialog< DialogWithdrawalSuccessB
     }
 
     private fun getRiskConfigAdSwitch() : Boolean {
-        val config = RiskController.getStrategy( ConfigType.RiskKind.CHAONENG_CONFIG)
+        val config = RiskController.getStrategy( ConfigType.AdSlot2.CHAONENG_CONFIG)
         // message and tag are computed but not used
         val message = StringDecoder.decode("") + config.hasBadge
         TAG

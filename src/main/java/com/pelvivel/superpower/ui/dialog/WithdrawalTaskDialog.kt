@@ -44,7 +44,8 @@ import app.core.RedPkgUpdateEvent
 import core.RewardAdNavigator
 import core.RewardManager
 import app.core.RiskController
-import core.RiskTypes
+import app.core.ConfigType
+import app.core.RiskTypes
 import app.core.Settings2
 import app.core.SoundPlayer
 import app.core.StatRecord
@@ -193,7 +194,7 @@ class WithdrawalTaskDialog : BaseCommonDialog<DialogWithdrawalTaskBinding>() {
     }
 
     private fun shouldGetRealReward(): Boolean {
-        val strategy = RiskController.getStrategy(RiskTypes.RiskKind.CHAONENG_CONFIG)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG)
         return strategy.enableGuard && ChaonengManager.isAvailable()
     }
 
@@ -207,7 +208,7 @@ class WithdrawalTaskDialog : BaseCommonDialog<DialogWithdrawalTaskBinding>() {
             EventReporter4.instance.reportLoading()
             showLoadingProgress()
         }
-        val strategy = RiskController.getStrategy(RiskTypes.RiskKind.CHAONENG_CONFIG)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG)
         if (!strategy.enableGuard) {
             EventReporter4.instance.reportRealRewardFailed(StringDecoder.decode(""), StringDecoder.decode(""))
         }

@@ -11,7 +11,7 @@ import app.core.AdError2
 import app.core.AdEventReporter2
 import app.core.AdListener
 import app.core.AdPlatform
-import app.core.AdScenes
+import app.core.ConfigType
 import app.core.AppFlags
 import app.core.AppPreferences
 import app.core.CheckInEvent
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity() {
 
         this@MainActivity.setStatusBarStyle(light = true)
         soundPlayer = SoundPlayer(this)
-        val slot = AdScenes.AdSlot2.RED_PKG_RISK
+        val slot = ConfigType.AdSlot2.RED_PKG_RISK
         val config = RiskController.getStrategy(slot)
 
         if (Settings2.isFirstLaunch()) {

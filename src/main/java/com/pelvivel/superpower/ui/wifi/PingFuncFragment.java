@@ -153,7 +153,7 @@ public class PingFuncFragment extends Fragment {
     }
 
     private void showAd() {
-        RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.RiskLevel.NO_RISK);
+        RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.AdSlot2.NO_RISK);
         if (config != null && !config.checkCondition()) {
         }
     }

@@ -3,7 +3,7 @@ package com.pelvivel.superpower.ui.dialog.adbox
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.core.RiskController
-import app.core.RiskTypes
+import app.core.ConfigType
 import com.android.cts.happy.kxllb.R
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
 import com.pelvivel.superpower.databinding.DialogAdBoxWithdrawSuperpowerBinding
@@ -19,7 +19,7 @@ class AdBoxWithdrawDialog :
     }
 
     private suspend fun CoroutineScope.startCountdown(countdown: Int) {
-        val penalty = RiskController.getStrategy(RiskTypes.RiskKind.RED_PKG_RISK)
+        val penalty = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK)
         // -1 means: take the countdown length from the risk strategy
         val penaltyTime =
             if (countdown != -1) countdown else penalty.penaltyPoints

@@ -21,7 +21,7 @@ import app.core.AdError2
 import app.core.AdListener
 import app.core.CompleteListener
 import app.core.ConfigType
-import app.core.ConfigType.RedPackageReportPresenter
+import app.core.ConfigType.AdSlot2 as RedPackageReportPresenter
 import app.core.DataFetcher
 import app.core.EventReporter4
 import app.core.EventReporter5

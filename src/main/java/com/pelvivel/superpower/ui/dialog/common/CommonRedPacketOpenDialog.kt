@@ -95,7 +95,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
      * 获取倒计时动画
      */
     private fun getCountDownAnimator(): ValueAnimator {
-        val strategy = RiskController.getStrategy(ConfigType.RiskKind.RED_PKG_RISK)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK)
         val defaultCountDownTime = if (ChaonengManager.isAvailable()) strategy.minFreeBytes else strategy.maxFreeBytes
         val valueAnimator =
             ValueAnimator.ofInt(defaultCountDownTime.toInt(), 0)
@@ -324,7 +324,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        soundPlayer = SoundPlayer(SuperPowerApplication.Companion.instance)
+        soundPlayer = SoundPlayer(SuperPowerApplication.instance)
         soundPlayer?.loadSound(R.raw.red_pkg_go)
 
         dialog?.setCancelable(false)
@@ -347,7 +347,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                 StringDecoder.decode("")
             )
         }
-        val strategy = RiskController.getStrategy(ConfigType.RiskKind.RED_PKG_RISK)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK)
         if (strategy.enableCache) {
             binding.ivCancel.postDelayed({
                 ViewVisibility.setVisible(binding.ivCancel, true)

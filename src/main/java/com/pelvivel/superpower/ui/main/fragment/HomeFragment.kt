@@ -85,7 +85,7 @@ import app.core.RedPkgUpdateEvent
 import app.core.RequestSender
 import app.core.ResultCallback
 import app.core.RiskController
-import app.core.RiskTypes
+import app.core.ConfigType
 import app.core.StatusBarHelper
 import app.core.StepPermission
 import app.core.StringDecoder
@@ -824,7 +824,7 @@ class HomeFragment : BaseFragment() {
      * 显示红包信息（气泡）
      */
     private fun showRedPacketBubbles() {
-        val strategy = RiskController.getStrategy(RiskTypes.Kind.CHAONENG_CONFIG)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG)
         val gdtClose = strategy?.isGdtClosed ?: false
         val adRemove = SuperPowerApplication.isAdRemoved()
         val adOpen = adRemove || gdtClose
@@ -881,7 +881,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun shouldShowChargingDialog(): Boolean {
-        val strategy = RiskController.getStrategy(RiskTypes.Kind.RED_PKG_RISK)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK)
         val interval = System.currentTimeMillis() - ConsentChecker.getLastChargeTime()
         var shouldShow = false
         if (activity != null && activity is MainActivity) {
@@ -900,7 +900,7 @@ class HomeFragment : BaseFragment() {
     private fun showAlipayCountDown(d: Int = -1) = this.lifecycleScope.launch(Dispatchers.Main) {
 
         val r = d
-        val strategy = RiskController.getStrategy(RiskTypes.Kind.RED_PKG_RISK)
+        val strategy = RiskController.getStrategy(ConfigType.AdSlot2.RED_PKG_RISK)
 
 
         val countdownTime = if (r == -1) strategy.alipayCountDown else r
