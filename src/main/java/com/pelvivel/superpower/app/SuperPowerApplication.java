@@ -15,6 +15,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.pelvivel.superpower.data.DB;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -53,6 +55,9 @@ public class SuperPowerApplication extends Application {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /** The link to WeChat for the sign-in. */
+    public IWXAPI wxApi;
+
     public static SuperPowerApplication instance() {
         return instance;
     }
@@ -75,6 +80,7 @@ public class SuperPowerApplication extends Application {
         instance = this;
         sInstance = this;
         isAdmin = isDebugMode();
+        wxApi = WXAPIFactory.createWXAPI(this, null, true);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         registerDateReceiver();
     }
