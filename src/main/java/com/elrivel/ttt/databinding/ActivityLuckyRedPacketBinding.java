@@ -1,0 +1,120 @@
+package com.elrivel.ttt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.elrivel.ttt.R;
+
+import core.StringDecoder;
+
+public final class ActivityLuckyRedPacketBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivOpen;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvCountDown;
+
+  @NonNull
+  public final View vBg;
+
+  private ActivityLuckyRedPacketBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clContent, @NonNull ImageView ivClose, @NonNull ImageView ivOpen,
+      @NonNull TextView tvAmount, @NonNull TextView tvCountDown, @NonNull View vBg) {
+    this.rootView = rootView;
+    this.clContent = clContent;
+    this.ivClose = ivClose;
+    this.ivOpen = ivOpen;
+    this.tvAmount = tvAmount;
+    this.tvCountDown = tvCountDown;
+    this.vBg = vBg;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLuckyRedPacketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLuckyRedPacketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_lucky_red_packet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLuckyRedPacketBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.cl_content;
+      ConstraintLayout clContent = rootView.findViewById(id);
+      if (clContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_open;
+      ImageView ivOpen = rootView.findViewById(id);
+      if (ivOpen == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_amount;
+      TextView tvAmount = rootView.findViewById(id);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_count_down;
+      TextView tvCountDown = rootView.findViewById(id);
+      if (tvCountDown == null) {
+        break missingId;
+      }
+
+      id = R.id.v_bg;
+      View vBg = rootView.findViewById(id);
+      if (vBg == null) {
+        break missingId;
+      }
+
+      return new ActivityLuckyRedPacketBinding((ConstraintLayout) rootView, clContent, ivClose,
+          ivOpen, tvAmount, tvCountDown, vBg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.pelvivel.superpower.view.reveal;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class RevealFrameLayout extends FrameLayout {
+    public RevealFrameLayout(Context context) {
+        super(context);
+    }
+
+    public RevealFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RevealFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
