@@ -38,17 +38,18 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         Set<String> seen = new HashSet<>();
         for (String pkg : new String[] {"com.pelvivel.superpower.databinding", "com.elrivel.ttt.databinding"}) {
-            for (URL url : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/'))))
-            for (String name : new File(url.toURI()).list()) {
-                Class<?> type = Class.forName(pkg + "." + name.replace(".class", ""));
-                if (name.contains("$") || !ViewBinding.class.isAssignableFrom(type) || !seen.add(name)) {
-                    continue;
-                }
-                try {
-                    ViewBinding binding = inflate(type, inflater, new FrameLayout(context));
-                    assertTrue(name, binding.getRoot() != null);
-                } catch (InvocationTargetException e) {
-                    failures.add(name + ": " + e.getCause());
+            for (URL url : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/')))) {
+                for (String name : new File(url.toURI()).list()) {
+                    Class<?> type = Class.forName(pkg + "." + name.replace(".class", ""));
+                    if (name.contains("$") || !ViewBinding.class.isAssignableFrom(type) || !seen.add(name)) {
+                        continue;
+                    }
+                    try {
+                        ViewBinding binding = inflate(type, inflater, new FrameLayout(context));
+                        assertTrue(name, binding.getRoot() != null);
+                    } catch (InvocationTargetException e) {
+                        failures.add(name + ": " + e.getCause());
+                    }
                 }
             }
         }
