@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.core.CrashLogger;
 import core.StringDecoder;
@@ -23,12 +24,12 @@ public class AppLifecycleManager implements LifecycleObserver {
     }
 
     public boolean isForeground() {
-        Lifecycle.State state = AppProcessLifecycleOwner.get().getLifecycle().getCurrentState();
+        Lifecycle.State state = ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
         return state.isAtLeast(Lifecycle.State.STARTED);
     }
 
     public boolean isForegroundResume() {
-        Lifecycle.State state = AppProcessLifecycleOwner.get().getLifecycle().getCurrentState();
+        Lifecycle.State state = ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
         return state.isAtLeast(Lifecycle.State.RESUMED);
     }
 

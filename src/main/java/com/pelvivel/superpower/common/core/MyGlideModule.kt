@@ -1,7 +1,7 @@
 package com.pelvivel.superpower.common.core
 
 import com.bumptech.glide.annotation.GlideModule
-import app.core.GlideAppModule
+import com.bumptech.glide.module.AppGlideModule
 
 @GlideModule
-class MyGlideModule : GlideAppModule()
+class MyGlideModule : AppGlideModule()
