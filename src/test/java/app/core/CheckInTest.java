@@ -6,6 +6,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
+import com.pelvivel.superpower.ui.dialog.common.CheckInListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +33,28 @@ public class CheckInTest {
                 .edit().putString("check_in_" + user, TextUtils.join(",", times)).commit();
     }
 
+    private int events;
+
+    @Subscribe
+    public void onCheckIn(CheckInEvent event) {
+        events++;
+    }
+
     @Test
     public void aSecondCheckInOnTheSameDayCountsOnce() {
-        preferences.addCheckIn(user);
-        preferences.saveCheckInDay(user);
+        EventBus.getDefault().register(this);
+        new CheckInListener().onComplete();
+        new CheckInListener().onComplete();
+        EventBus.getDefault().unregister(this);
+
         assertEquals(1, preferences.getCheckInDay());
+        assertEquals(2, events);
     }
 
     @Test
     public void theSeventhDayEndsTheCycleAndTheNextDayStartsANewOne() {
         checkedInOnPastDays(6);
-        preferences.addCheckInTime(user);
+        new CheckInListener().onComplete();
         assertEquals(7, preferences.getCheckInDay());
 
         checkedInOnPastDays(7);

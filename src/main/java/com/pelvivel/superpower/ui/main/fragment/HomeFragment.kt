@@ -642,7 +642,7 @@ class HomeFragment : BaseFragment() {
                 AppPreferences.getInstance().getLastResetTime()
             )
         ) { //是否是同一天，第一次进来默认未0
-            DB.getInstance().getTaskDao().deleteAll()
+            DB.instance.getTaskDao().deleteAll()
             if (DateUtils2.daysBetween(
                     AppPreferences.getInstance().getStreakStartTime(),
                     System.currentTimeMillis()
