@@ -21,7 +21,7 @@ class AmountRequestCallback : ResultCallback<Any?> {
         }, delay)
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: Any) {
         val amt = (data as Number).toDouble()
         scheduleAmount(amt)
     }

@@ -4,7 +4,7 @@ import com.lorsalin.coin.sdk.anotation.NoProguard;
 
 @NoProguard
 public class LoginConfig {
-    public AuthListener listener;
+    public AuthListener authListener;
 
     public OperationResult handler;
     public ResponseListener loader;
@@ -63,7 +63,7 @@ public class LoginConfig {
             config.scope = scope;
             config.sandbox = sandbox;
             config.loader = loader;
-            config.listener = listener;
+            config.authListener = listener;
             return config;
         }
     }

@@ -20,4 +20,12 @@ public class PrefsCache {
     public static PrefsCache getInstance(String name, int mode) {
         return new PrefsCache(SuperPowerApplication.getAppContext().getSharedPreferences(name, mode));
     }
+
+    public long getLong(String key) {
+        return prefs.getLong(key, 0L);
+    }
+
+    public void putLong2(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
 }

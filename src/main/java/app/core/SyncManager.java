@@ -10,6 +10,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+
 import dgb.io.DeviceIdHelper;
 
 public class SyncManager {
@@ -99,7 +105,7 @@ public class SyncManager {
         } catch (UnsupportedEncodingException e) {
             return;
         }
-        JsonPostRequest request = new JsonPostRequest(
+        JsonObjectRequest request = new JsonObjectRequest(
                 0, syncUrl, null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -120,7 +126,7 @@ public class SyncManager {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 }) {
             @Override

@@ -21,7 +21,7 @@ class WithdrawCallback(
         }
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: Any) {
          handleResult(data as Boolean)
     }
 

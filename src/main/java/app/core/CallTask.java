@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CallTask<T> {
+    T call() throws Exception;
+}

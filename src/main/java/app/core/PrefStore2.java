@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The device-risk SDK's own preferences. */
+public class PrefStore2 {
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("turingfd_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key) {
+        return prefs(context).getString(key, "");
+    }
+
+    public void putString(Context context, String key, String value, boolean commit) {
+        SharedPreferences.Editor editor = prefs(context).edit().putString(key, value);
+        if (commit) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+}
