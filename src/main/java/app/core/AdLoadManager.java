@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import core.AdLoadRequest;
+
 public class AdLoadManager {
     public static AdLoadManager instance;
     public List<AdLoadRequest> pendingQueue = new CopyOnWriteArrayList<>();//等待加载的广告

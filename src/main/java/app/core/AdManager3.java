@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -253,7 +253,7 @@ public class AdManager3 {
         void showNative(Context context, ViewGroup viewGroup, String adId, String unitId, AdStateListener listener);
         void loadNativeAd(@NonNull Activity activity, String unitId, ViewGroup viewGroup, boolean isExpress, String adId, @Nullable AdStateListener listener, String adPlatformId);
         void loadRewardAd(@NonNull Context context, String unitId, ViewGroup viewGroup, boolean isExpress, @Nullable AdStateListener listener, @Nullable View.OnClickListener clickListener, String adPlatformId);
-        void showFullScreen(Activity activity, ViewGroup viewGroup, String adId, String unitId, AdCache.AdRequest request, AdCallback callback);
+        void showFullScreen(Activity activity, ViewGroup viewGroup, String adId, String unitId, AdRequest request, AdCallback callback);
         void startAdActivity(Context context, Class<?> cls, Intent intent);
     }
 }

@@ -3,8 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.orange.apple.R$drawable;
-import com.orange.apple.R$string;
+import com.orange.apple.R;
 
 public class CpuInfoCard extends AdViewHolder implements BatteryMonitor.BatteryListener {
 
@@ -16,12 +15,12 @@ public class CpuInfoCard extends AdViewHolder implements BatteryMonitor.BatteryL
 
     @Override
     public String getTitle() {
-        return context.getResources().getString(R$string.info_area_cpu_title);
+        return context.getResources().getString(R.string.info_area_cpu_title);
     }
 
     @Override
     public Drawable getIcon() {
-        return context.getResources().getDrawable(R$drawable.lock_screen_cpu_icon);
+        return context.getResources().getDrawable(R.drawable.lock_screen_cpu_icon);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The slot ids an ad provider serves the scene screens with. */
+public class AdConfig2 {
+    public String adId;
+    public String homeStartSid;
+}

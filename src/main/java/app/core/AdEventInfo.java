@@ -1,0 +1,5 @@
+package app.core;
+
+/** An ad event handed to an AdEventReporter. */
+public class AdEventInfo {
+}

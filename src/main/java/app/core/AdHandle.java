@@ -1,0 +1,5 @@
+package app.core;
+
+/** An ad kept in the AdRegistry. */
+public class AdHandle {
+}

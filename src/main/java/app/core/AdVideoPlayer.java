@@ -1,0 +1,5 @@
+package app.core;
+
+/** The player of the ads inside a content video. */
+public interface AdVideoPlayer {
+}

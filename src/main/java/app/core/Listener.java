@@ -1,0 +1,6 @@
+package app.core;
+
+/** A yes/no check a config asks for. */
+public interface Listener {
+    boolean check();
+}

@@ -1,0 +1,7 @@
+package core;
+
+import app.core.RequestOptions;
+
+/** Glide request options under the name the callers use. */
+public class ImageOptions extends RequestOptions {
+}
