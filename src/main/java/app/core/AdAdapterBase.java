@@ -52,4 +52,37 @@ public abstract class AdAdapterBase extends ReporterPidLoader<Object> {
     public void onAdError(Object ad, int code, String message) {
         onError(code, message);
     }
+
+    public static void onShown(AdAdapterBase host, Object ad, boolean repeated, String[] extras) {
+        host.onAdShow(ad, repeated, extras);
+    }
+
+    public static void onClicked(AdAdapterBase host, Object ad, boolean repeated, String[] extras) {
+        host.onAdClicked(ad, repeated, extras);
+    }
+
+    public static void reportShow(AdAdapterBase host, Object ad, boolean repeated, String[] extras) {
+        onShown(host, ad, repeated, extras);
+    }
+
+    public static void reportClick(AdAdapterBase host, Object ad, boolean repeated, String[] extras) {
+        onClicked(host, ad, repeated, extras);
+    }
+
+    /** The placement the platform reports an event for: its type names the platform. */
+    public static Ssp.Pid pidForShowType(AdAdapterBase host) {
+        return host.mPid;
+    }
+
+    public static Ssp.Pid pidForShowId(AdAdapterBase host) {
+        return host.mPid;
+    }
+
+    public static Ssp.Pid pidForClickType(AdAdapterBase host) {
+        return host.mPid;
+    }
+
+    public static Ssp.Pid pidForClickId(AdAdapterBase host) {
+        return host.mPid;
+    }
 }

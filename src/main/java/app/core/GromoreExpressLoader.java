@@ -15,35 +15,11 @@ public abstract class GromoreExpressLoader extends AdAdapterBase {
         super(adType, pid, false);
     }
 
-    public static void reportClick(GromoreExpressLoader host, GromoreExpressAd ad, boolean repeated, String[] extras) {
-        host.onAdClicked(ad, repeated, extras);
-    }
-
-    public static void reportShow(GromoreExpressLoader host, GromoreExpressAd ad, boolean repeated, String[] extras) {
-        host.onAdShow(ad, repeated, extras);
-    }
-
     public static void reportError(GromoreExpressLoader host, int code, String message) {
         host.onError(code, message);
     }
 
     public static void reportLoaded(GromoreExpressLoader host, GromoreExpressAd ad, String[] extras) {
         host.onAdLoaded(ad, extras);
-    }
-
-    public static Ssp.Pid pidForClickType(GromoreExpressLoader host) {
-        return host.mPid;
-    }
-
-    public static Ssp.Pid pidForClickId(GromoreExpressLoader host) {
-        return host.mPid;
-    }
-
-    public static Ssp.Pid pidForShowType(GromoreExpressLoader host) {
-        return host.mPid;
-    }
-
-    public static Ssp.Pid pidForShowId(GromoreExpressLoader host) {
-        return host.mPid;
     }
 }

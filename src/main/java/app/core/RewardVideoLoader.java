@@ -11,14 +11,6 @@ public abstract class RewardVideoLoader extends AdAdapterBase {
         super(adType, pid, false);
     }
 
-    public static void reportShow(RewardVideoLoader owner, RewardVideoAdHolder ad, boolean repeated, String[] extras) {
-        owner.onAdShow(ad, repeated, extras);
-    }
-
-    public static void reportClick(RewardVideoLoader owner, RewardVideoAdHolder ad, boolean repeated, String[] extras) {
-        owner.onAdClicked(ad, repeated, extras);
-    }
-
     public static void reportClose(RewardVideoLoader owner, RewardVideoAdHolder ad, String slotId) {
         owner.onAdClose(ad);
     }

@@ -10,14 +10,6 @@ public abstract class VideoAdLoader extends AdAdapterBase {
         super(adType, pid, false);
     }
 
-    public static void onShown(VideoAdLoader host, VideoAdWrapper ad, boolean repeated, String[] extras) {
-        host.onAdShow(ad, repeated, extras);
-    }
-
-    public static void onClicked(VideoAdLoader host, VideoAdWrapper ad, boolean repeated, String[] extras) {
-        host.onAdClicked(ad, repeated, extras);
-    }
-
     public static void onShowEnd(VideoAdLoader host, VideoAdWrapper ad) {
         host.onAdClose(ad);
     }
