@@ -42,7 +42,7 @@ import app.core.ScreenUtils;
 import app.core.Settings2;
 import app.core.StringDecoder;
 import app.core.UI;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.PermissionHistory;
 import app.core.WidgetChecker;
 import app.core.AdError2;

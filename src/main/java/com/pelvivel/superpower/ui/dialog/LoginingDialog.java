@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
 import app.core.StringDecoder;
-import app.core.ViewBindingFactory;
+import kotlin.jvm.functions.Function3;
 import app.core.WithdrawalConfig;
 import app.core.ConfigType;
 import app.core.RiskController;
@@ -173,7 +173,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
 
     @Override
     @NonNull
-    public ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, DialogLoginingBinding> getViewBinding() {
+    public Function3<LayoutInflater, ViewGroup, Boolean, DialogLoginingBinding> getViewBinding() {
         return DialogLoginingBinding::inflate;
     }
 

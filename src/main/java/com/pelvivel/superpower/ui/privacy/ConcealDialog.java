@@ -26,7 +26,7 @@ import app.core.AppPreferences;
 import core.ClickGuard;
 import app.core.NumberFormatter;
 import core.StringDecoder;
-import app.core.ViewBindingFactory;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 隐私对话框
@@ -46,7 +46,7 @@ public class ConcealDialog extends BaseCommonDialog<ActivityWelcomeBinding> impl
 
     @Override
     @NonNull
-    public ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, ActivityWelcomeBinding> getViewBinding() {
+    public Function3<LayoutInflater, ViewGroup, Boolean, ActivityWelcomeBinding> getViewBinding() {
         return ActivityWelcomeBinding::inflate;
     }
 

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Callback1<P, R> {
+    R invoke(P p);
+}

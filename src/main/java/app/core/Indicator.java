@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A day or item that a calendar can mark.
+ */
+public interface Indicator {
+}

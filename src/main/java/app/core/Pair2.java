@@ -1,0 +1,19 @@
+package app.core;
+
+public class Pair2<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair2(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public A first() {
+        return first;
+    }
+
+    public B second() {
+        return second;
+    }
+}
