@@ -2,12 +2,11 @@ package app.core;
 
 import android.util.Log;
 
-public class AdLog {
+/**
+ * The ad code's log: {@link DebugLog} with a two-part {@link #log(String, String)}.
+ */
+public class AdLog extends DebugLog {
     public static void log(String tag, String message) {
         Log.i(tag, message);
-    }
-
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
     }
 }
