@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.pelvivel.superpower.data.DB;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -83,6 +85,7 @@ public class SuperPowerApplication extends Application {
         wxApi = WXAPIFactory.createWXAPI(this, null, true);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         registerDateReceiver();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleManager.getInstance());
     }
 
     /** Tells the screens that show values of the day when the day changes. */
