@@ -238,6 +238,7 @@ public class AdManager3 {
         boolean isAdReady(String adId);
         boolean isSupported(Context context);
         String getAdId();
+        String getUserId();
         Pair<Boolean, String> getStatus();
         int getErrorCode();
         AdConfig2 getConfig();
