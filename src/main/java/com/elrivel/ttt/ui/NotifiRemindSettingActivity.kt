@@ -14,7 +14,7 @@ import app.core.SdkManager
 import app.core.SdkSettings
 import java.lang.ref.WeakReference
 
-class NotifiRemindSettingActivity : BaseActivity() {
+open class NotifiRemindSettingActivity : BaseActivity() {
     private val binding: ActivityNotifiRemindSettingBinding by lazy {
         ActivityNotifiRemindSettingBinding.inflate(layoutInflater)
     }

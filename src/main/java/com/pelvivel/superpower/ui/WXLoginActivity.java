@@ -31,12 +31,15 @@ import app.core.EventHub;
 import app.core.EventReporter5;
 import app.core.LoginResultEvent;
 import app.core.LoginSuccessEvent;
-import app.core.ToastCompat;
+import app.core.ToastUtils;
 import app.core.StatusBarHelper;
 import app.core.StringDecoder;
 import app.core.ValueProvider2;
 import app.core.Settings2;
 import app.core.AppPreferences;
+import app.core.AppSettings;
+import app.core.ErrorInfo;
+import app.core.ResultCallback;
 
 @BindStatusBar
 public class WXLoginActivity extends BaseActivity {
@@ -60,7 +63,7 @@ public class WXLoginActivity extends BaseActivity {
             req.state = StringDecoder.decode("");
             SuperPowerApplication.instance().wxApi.sendReq(req);
         } else {
-            ToastCompat.makeText(this, StringDecoder.decode(""), 0).show();
+            ToastUtils.makeText(this, StringDecoder.decode(""), 0).show();
         }
     }
 
@@ -148,15 +151,29 @@ public class WXLoginActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginApp(ValueProvider2 changeModelEvent) {
         dialog.show(getSupportFragmentManager(), System.currentTimeMillis() + "");
-        CoinSdkManager.getInstance();
-        changeModelEvent.getValue();
-        throw null;
+        CoinSdkManager.getInstance().fetchTokenAsync(changeModelEvent.getValue(), false, new ResultCallback<String>() {
+            @Override
+            public void onSuccess(@NonNull String data) {
+                AppSettings.saveAccessToken(changeModelEvent.getValue());
+                EventHub.getDefault().post(new LoginResultEvent(true));
+            }
+
+            @Override
+            public void onFailure(String message) {
+                EventHub.getDefault().post(new LoginResultEvent(false));
+            }
+
+            @Override
+            public void onError(ErrorInfo error) {
+                EventHub.getDefault().post(new LoginResultEvent(false));
+            }
+        });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginSuccess(LoginSuccessEvent changeModelEvent) {
         AppPreferences.getInstance().setLoginCount(AppPreferences.getInstance().getLoginCount() + 1);
-        EventReporter5.reportLoginCount(AppPreferences.getInstance().getLoginCount());
+        EventReporter5.reportWxLogin(AppPreferences.getInstance().getLoginCount());
         if (Settings2.shouldSkipMainAfterLogin()) {
         } else {
             Intent intent = new Intent(this, WFBHMainActivity.class);
@@ -168,8 +185,11 @@ public class WXLoginActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginSuccess(LoginResultEvent changeModelEvent) {
         dialog.dismiss();
-        changeModelEvent.getResult();
-        throw null;
+        if (changeModelEvent.getResult()) {
+            EventHub.getDefault().post(new LoginSuccessEvent());
+        } else {
+            ToastUtils.makeText(this, StringDecoder.decode(""), 0).show();
+        }
     }
 
     @Override
