@@ -57,6 +57,11 @@ public class PermissionBuilder {
         return permissions.contains(MANAGE_STORAGE);
     }
 
+    public PermissionBuilder onExplainReason(ReasonCallback callback) {
+        reasonCallback = callback;
+        return this;
+    }
+
     public void request(ResultCallback callback) {
         resultCallback = callback;
         tasks.add(new PermissionRequest(this));

@@ -13,8 +13,8 @@ import app.core.Settings2
 
 class AlipayRedPacketDialog : BaseCommonDialog<DialogAlipayRedPacketBinding>() {
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogAlipayRedPacketBinding
-        get() = BindingInflater
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAlipayRedPacketBinding =
+        BindingInflater
 
     companion object {
         fun newInstance(): AlipayRedPacketDialog {

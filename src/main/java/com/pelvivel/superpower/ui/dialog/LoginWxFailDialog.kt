@@ -10,7 +10,7 @@ import com.pelvivel.superpower.databinding.DialogLoginWechatFailBinding
 import app.core.EventReporter5
 import util.StringDecoder
 import app.core.ViewVisibility
-import util.WxLoginHelper
+import app.core.LoginLauncher
 
 class LoginWxFailDialog : BaseCommonDialog<DialogLoginWechatFailBinding>() {
     private val isAbandonLogin: Boolean by lazy { arguments?.getBoolean(IS_ABANDON_LOGIN) ?: false }
@@ -27,8 +27,8 @@ class LoginWxFailDialog : BaseCommonDialog<DialogLoginWechatFailBinding>() {
         }
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginWechatFailBinding
-        get() = DialogLoginWechatFailBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLoginWechatFailBinding =
+        DialogLoginWechatFailBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,7 +38,7 @@ class LoginWxFailDialog : BaseCommonDialog<DialogLoginWechatFailBinding>() {
             dismiss()
         }
         binding.btnLoginAgain.setOnClickListener {
-            activity?.let { WxLoginHelper.login(it, isHighPriceUserGuide = isHighPriceUserGuide) }
+            activity?.let { LoginLauncher.launch(it, isHighPriceUserGuide = isHighPriceUserGuide) }
             dismiss()
         }
     }

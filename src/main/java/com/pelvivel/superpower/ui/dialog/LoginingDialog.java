@@ -41,20 +41,19 @@ import app.core.CoinSdkManager;
 import app.core.DataFetcher;
 import app.core.ToastUtils;
 import app.core.ResultCallback;
-import app.core.ToastCompat;
 import app.core.ConfigChangedEvent;
-import app.core.JsonUtils;
+import com.google.gson.Gson;
 import app.core.LoginStatus;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ChaonengManager;
 import app.core.WxLoginEvent;
 import app.core.WithdrawalSuccessEvent;
 import app.core.WithdrawalResultEvent;
 import app.core.SessionTracker;
-import app.core.WithdrawStatReporter;
+import app.core.EventReporter4;
 import app.core.ErrorInfo;
-import app.core.AnalyticsReporter;
-import app.core.JsonTypeToken;
+import app.core.EventReporter5;
+import com.google.gson.reflect.TypeToken;
 import app.core.AppSettings;
 import app.core.AppPreferences;
 
@@ -88,7 +87,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
 
     private void onLoginTimeout() {
         if (isRunnableTimeOut.getAndSet(true)) return;
-        AnalyticsReporter.reportWechatLogin(StringDecoder.decode(""));
+        EventReporter5.reportWechatLogin(StringDecoder.decode(""));
         loginFail();
     }
 
@@ -100,7 +99,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
         handler.removeCallbacks(runnable);
     }
 
-    private UnitValue handleWithdrawalQuery(List<WithdrawalConfig> list) {
+    private Unit handleWithdrawalQuery(List<WithdrawalConfig> list) {
         if (isRunnableTimeOut.get()) return null;
         handler.removeCallbacks(runnable);
         boolean queried = false;
@@ -120,7 +119,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
         return null;
     }
 
-    private UnitValue onWithdrawalQueryFailed(ErrorInfo o) {
+    private Unit onWithdrawalQueryFailed(ErrorInfo o) {
         if (isRunnableTimeOut.get()) return null;
         handler.removeCallbacks(runnable);
         loginSuccessShowDialog();
@@ -130,12 +129,12 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
     private void loginFail() {
         if (isSuccessLogin) return;
         if (getContext() != null) {
-            ToastCompat.makeText(getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+            ToastUtils.makeText(getContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
         if (getActivity() != null) {
             FragmentActivity activity = getActivity();
             if(loginWxFailDialog == null) {
-                loginWxFailDialog = LoginWxFailDialog.Companion.newInstance(false, isHighPriceUserGuide);
+                loginWxFailDialog = LoginWxFailDialog.Companion.create(false, isHighPriceUserGuide);
             }
             if(!loginWxFailDialog.isVisible()){
                 loginWxFailDialog.show(activity.getSupportFragmentManager(), System.currentTimeMillis() + "");
@@ -201,10 +200,10 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
     public void refreshWeChatLoginStatus(WxLoginEvent event) {
         if (isRunnableTimeOut.get()) return;
         if (event.isSuccess()) {
-            AnalyticsReporter.reportResult(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventReporter5.reportResult(StringDecoder.decode(""), StringDecoder.decode(""));
             loginToServer(event.getToken());
         } else {
-            AnalyticsReporter.reportResult(StringDecoder.decode(""), StringDecoder.decode(""));
+            EventReporter5.reportResult(StringDecoder.decode(""), StringDecoder.decode(""));
             loginFail();
         }
     }
@@ -219,7 +218,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
             @Override
             public void onError(ErrorInfo error) {
                 if (isRunnableTimeOut.get()) return;
-                AnalyticsReporter.reportWechatLogin(StringDecoder.decode(""));
+                EventReporter5.reportWechatLogin(StringDecoder.decode(""));
                 handler.removeCallbacks(runnable);
                 Context context = getContext();
                 if (error.code == 400) {
@@ -242,7 +241,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 boolean fallbackApplied = false;
                 RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                 if (!SuperPowerApplication.lastAdRevenue() && config.debugMode) {
-                    WithdrawStatReporter.instance.reportSplashWithdrawFailChannelAsync(StringDecoder.decode(""));
+                    EventReporter4.instance.reportSplashWithdrawFailChannelAsync(StringDecoder.decode(""));
                     fallbackApplied = true;
                 } else if (AppSettings.isChaonengActive()) {
                     fallbackApplied = true;
@@ -251,17 +250,17 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                     ChaonengManager.INSTANCE.fetchConfig();
                     if (ChaonengManager.isAvailable()) {
                         AppEventBus.getDefault().post(new ConfigChangedEvent());
-                        AnalyticsReporter.reportRealWithdrawUser();
+                        EventReporter5.reportRealWithdrawUser();
                     }
                 }
 
                 if (!fallbackApplied) {
-                    WithdrawStatReporter.instance.reportSplashWithdrawFailFlagAsync(false);
+                    EventReporter4.instance.reportSplashWithdrawFailFlagAsync(false);
                 }
 
                 if (config.maxOverlayCount == 3) {
 
-                    ArrayList<Double> amounts = JsonUtils.fromJson(AppSettings.getCachedList(),  new JsonTypeToken<ArrayList<Double>>() {}.getType());
+                    ArrayList<Double> amounts = new Gson().fromJson(AppSettings.getCachedList(),  new TypeToken<ArrayList<Double>>() {}.getType());
 
                     if(amounts != null && !amounts.isEmpty()) {
                         Collections.sort(amounts);

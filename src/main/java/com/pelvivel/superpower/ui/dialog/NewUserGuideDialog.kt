@@ -25,13 +25,13 @@ import com.pelvivel.superpower.ui.WebViewActivity
 
 import app.core.EventReporter4
 import app.core.EventReporter5
-import core.LoginHelper
-import core.LoginTracker
+import app.core.LoginLauncher
+import app.core.EventReporter3
 import app.core.NumberFormatter
 import core.StringDecoder
 import core.show
-import core.showToast
-import core.singleClick
+import app.core.showToast
+import app.core.singleClick
 
 /**
  * 支持微信登录引导页
@@ -69,7 +69,7 @@ class NewUserGuideDialog : BaseCommonDialog<DialogNewUserGuideBinding>() {
             binding.btnPrivacySelect.setImageResource(R.mipmap.wechat_xieyi_select_default)
         }
         binding.lottieGuide.addAnimatorListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 TAG
                 binding.loginLayout.show()
             }
@@ -111,9 +111,9 @@ class NewUserGuideDialog : BaseCommonDialog<DialogNewUserGuideBinding>() {
                             ""
                         )
                     )
-                    LoginTracker.trackClick()
+                    EventReporter3.flush()
 
-                    LoginHelper.shared.startWechatLogin(activity, pageFrom, true)
+                    LoginLauncher.launch(activity, pageFrom, true)
                     dismiss()
                 }
             }
@@ -195,7 +195,7 @@ class NewUserGuideDialog : BaseCommonDialog<DialogNewUserGuideBinding>() {
 
     private fun showLoginFailDialog() {
         activity?.let {
-            LoginWxFailDialog.newInstance(autoLogin = true, isGift = true)
+            LoginWxFailDialog.create(true, true)
                 .show(it.supportFragmentManager, System.currentTimeMillis().toString())
         }
     }

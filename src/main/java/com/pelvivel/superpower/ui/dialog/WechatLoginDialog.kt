@@ -27,8 +27,8 @@ import com.pelvivel.superpower.databinding.DialogWechatLoginBinding
 import com.pelvivel.superpower.ui.WebViewActivity
 
 class WechatLoginDialog : BaseCommonDialog<DialogWechatLoginBinding>() {
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogWechatLoginBinding
-        get() = DialogWechatLoginBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogWechatLoginBinding =
+        DialogWechatLoginBinding::inflate
 
     private var pageFrom: String? = null
 
@@ -189,5 +189,9 @@ class WechatLoginDialog : BaseCommonDialog<DialogWechatLoginBinding>() {
     companion object {
         fun create(): WechatLoginDialog =
             WechatLoginDialog()
+
+        fun newInstance(): WechatLoginDialog = create()
+
+        fun getInstance(): WechatLoginDialog = create()
     }
 }

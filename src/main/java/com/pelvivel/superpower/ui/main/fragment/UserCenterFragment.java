@@ -33,32 +33,31 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.LogcatLauncher;
+import app.core.WindowOverlayHelper;
 import app.core.RedPacketUpdateEvent;
 import app.core.StringCodec;
 import app.core.PermissionReasonScope;
-import app.core.AdSidProvider;
-import app.core.PermissionRequest;
+import app.core.ConfigType;
+import app.core.PermissionBuilder;
 import app.core.PageTracker;
-import app.core.DimenHelper;
+import app.core.DimenResolver;
 import app.core.SafeToast;
-import app.core.TextHelper;
-import app.core.RealWithdrawalOpenEvent;
+import app.core.NumberFormatter;
+import app.core.ConfigChangedEvent;
 import app.core.WithdrawFallback;
-import app.core.PageStyleHelper;
-import app.core.ViewHelper;
-import app.core.GoldCoinHelper;
-import app.core.ImageOptions;
-import app.core.PermissionHelper;
+import app.core.StatusBarHelper;
+import app.core.ChaonengManager;
+import com.bumptech.glide.request.RequestOptions;
+import app.core.PermissionRequests;
 import app.core.ExplainReasonListener;
-import app.core.StatReporter;
+import app.core.EventReporter5;
 import app.core.ImageLoader;
 import app.core.PermissionResultListener;
 import app.core.NativeAdViewBinder;
 import app.core.UserData;
 import app.core.FeedbackDialog;
 import app.core.WithdrawTracker;
-import app.core.CashStore;
+import app.core.Settings2;
 import app.core.CashUpdateEvent;
 
 @BindStatusBar
@@ -136,18 +135,18 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void onRealWithdrawalOpenEvent(RealWithdrawalOpenEvent event) {
-        binding.tvRedPacket.setText(String.format(StringCodec.decode(""), GoldCoinHelper.formatCount(), GoldCoinHelper.formatWan()));
-        ViewHelper.setVisible(binding.tvRedPacket, GoldCoinHelper.isAvailable());
+    private void onRealWithdrawalOpenEvent(ConfigChangedEvent event) {
+        binding.tvRedPacket.setText(String.format(StringCodec.decode(""), ChaonengManager.getFormatCount(), ChaonengManager.getFormatWan()));
+        ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
     }
 
     private void setUserLevel() {
         UserData.isFullMode();
         //用户等级 用户名 用户id 等级
-        binding.tvMyCashNumber.setText(TextHelper.formatDivide(CashStore.getCash(), 10000L));
+        binding.tvMyCashNumber.setText(NumberFormatter.format(Settings2.getCashTotal(), 10000L));
 
-        binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, GoldCoinHelper.formatCount()));
-        ViewKt.setVisible(binding.tvRedPacket, GoldCoinHelper.isAvailable());
+        binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
+        ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
 
         //等级
         long convertLevel = UserData.getLevel();
@@ -165,7 +164,7 @@ public class UserCenterFragment extends BaseFragment {
         if (UserData.hasAvatar()) {
             ImageLoader.with(binding.userIcon)
                     .load(UserData.getAvatarUrl())
-                    .apply(new ImageOptions().placeholder(R.drawable.ic_user).error(R.drawable.ic_user))
+                    .apply(new RequestOptions().placeholder(R.drawable.ic_user).error(R.drawable.ic_user))
                     .into(binding.userIcon);
         }
         binding.tvAboutId1.setText(SuperPowerApplication.m().getResources().getString(R.string.user_center_about_us_id, UserData.getUserId() + ""));
@@ -173,8 +172,8 @@ public class UserCenterFragment extends BaseFragment {
 
     //日志调试
     private void showLogcat() {
-        PermissionRequest permission =
-                PermissionHelper.with(UserCenterFragment.this)
+        PermissionBuilder permission =
+                PermissionRequests.forFragment(UserCenterFragment.this)
                         .permissions(StringCodec.decode(""));
 
         permission.onExplainReason(new ExplainReasonListener() {
@@ -190,7 +189,7 @@ public class UserCenterFragment extends BaseFragment {
             @Override
             public void onRequestResult(boolean success, @NonNull List<String> grantResult, @NonNull List<String> failResult) {
                 if (success) {
-                    LogcatLauncher.open(UserCenterFragment.this.getActivity());
+                    WindowOverlayHelper.requestOverlay(UserCenterFragment.this.getActivity());
                 } else {
                     SafeToast.make(UserCenterFragment.this.getActivity(), StringCodec.decode(""), Toast.LENGTH_SHORT).show();
                 }
@@ -203,11 +202,11 @@ public class UserCenterFragment extends BaseFragment {
         if (getActivity() != null) {
             binding.adContainer.setVisibility(View.VISIBLE);
             FLAdLoader.LoaderBuilder loaderBuilder = new FLAdLoader.LoaderBuilder(getActivity());
-            loaderBuilder.setExpressHeight(DimenHelper.getDimension(R.dimen.red_pkg_width));
-            loaderBuilder.setSid(AdSidProvider.getNativeSid());
+            loaderBuilder.setExpressHeight(DimenResolver.getDimension(R.dimen.red_pkg_width));
+            loaderBuilder.setSid(ConfigType.getNativeSid());
             loaderBuilder.setPage(StringCodec.decode(""));
             FLAdLoader adLoader = loaderBuilder.build();
-            if (FunAdSdk.getAdFactory().isAdReady(AdSidProvider.getNativeSid())) {
+            if (FunAdSdk.getAdFactory().isAdReady(ConfigType.getNativeSid())) {
                 adLoader.showNativeIfReady(getActivity(), binding.adContainer, new NativeAdViewBinder(new CommonNativeAdView(getActivity())));
             } else {
                 adLoader.loadNativeViewWithCallback(getActivity(), binding.adContainer, new NativeAdViewBinder(new CommonNativeAdView(getActivity())));
@@ -217,7 +216,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        StatReporter.reportShow(StringCodec.decode(""));
+        EventReporter5.reportShow(StringCodec.decode(""));
         setUserLevel();
         binding.ivSetting.setOnClickListener(v -> openSettings(v));
         binding.tvClickIncarnate.setOnClickListener(v -> onCashWithdrawClick(v));
@@ -231,8 +230,8 @@ public class UserCenterFragment extends BaseFragment {
         binding.clAboutUs.setOnClickListener(v -> openAboutUs(v));
         //小组件
         binding.clWidget.setOnClickListener(v -> openWidgetGuide(v));
-        if (GoldCoinHelper.isAvailable()) {
-            binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, GoldCoinHelper.formatCount()));
+        if (ChaonengManager.isAvailable()) {
+            binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
             binding.tvRedPacket.setVisibility(View.VISIBLE);
         } else {
             binding.tvRedPacket.setVisibility(View.GONE);
@@ -273,7 +272,7 @@ public class UserCenterFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PageStyleHelper.apply(this, false, false);
+        StatusBarHelper.setup(this, false, false);
         if (UserData.isFullMode()) {
             binding.group2.setVisibility(View.VISIBLE);
             binding.group1.setVisibility(View.GONE);
@@ -291,7 +290,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRedPkg(RedPacketUpdateEvent event) {
-        binding.tvRedPacket.setText(TextHelper.getString(R.string.user_center_gold_coin_number, GoldCoinHelper.formatCount()));
-        ViewKt.setVisible(binding.tvRedPacket, GoldCoinHelper.isAvailable());
+        binding.tvRedPacket.setText(NumberFormatter.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
+        ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
     }
 }
