@@ -9,10 +9,10 @@ import app.core.EventDispatcher
 import app.core.Settings2
 import app.core.WithdrawalRetryEvent
 import app.core.bindLottieView
-import com.pelvivel.superpower.common.core.base.BaseCommonDialog
+import com.pelvivel.superpower.common.core.base.BaseDialog
 import com.pelvivel.superpower.databinding.DialogTomorrowWithdrawalFailBinding
 
-class TomorrowWithdrawalFailDialog : BaseCommonDialog<DialogTomorrowWithdrawalFailBinding>() {
+class TomorrowWithdrawalFailDialog : BaseDialog<DialogTomorrowWithdrawalFailBinding>() {
     override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogTomorrowWithdrawalFailBinding
         get() = DialogTomorrowWithdrawalFailBinding::inflate
 

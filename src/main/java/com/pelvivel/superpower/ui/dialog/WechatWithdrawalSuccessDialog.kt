@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.core.AnimatorLifecycle
 import app.core.ConfigType
-import core.HappyBus
+import core.EventDispatcher as HappyBus
 import app.core.LoginStatus
 import app.core.NumberFormatter
 import app.core.RiskController

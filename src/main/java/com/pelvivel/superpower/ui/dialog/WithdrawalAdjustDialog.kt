@@ -10,13 +10,13 @@ import app.core.EventReporter4
 import app.core.NumberFormatter
 import app.core.StringDecoder
 import com.android.cts.happy.app.R
-import com.pelvivel.superpower.common.core.base.BaseCommonDialog
+import com.pelvivel.superpower.common.core.base.BaseDialog
 import com.pelvivel.superpower.databinding.DialogWithdrawalAdjustBinding
 
 /**
  * 变现金额二次确认窗口
  */
-class WithdrawalAdjustDialog : BaseCommonDialog<DialogWithdrawalAdjustBinding>() {
+class WithdrawalAdjustDialog : BaseDialog<DialogWithdrawalAdjustBinding>() {
     private val mAmount by lazy {
         arguments?.getString(PARAM_AMOUNT) ?: ""
     }

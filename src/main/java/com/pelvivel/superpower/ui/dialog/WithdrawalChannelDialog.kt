@@ -14,13 +14,13 @@ import app.core.StringDecoder
 import app.core.hide
 import app.core.show
 import com.android.cts.happy.app.R
-import com.pelvivel.superpower.common.core.base.BaseCommonDialog
+import com.pelvivel.superpower.common.core.base.BaseDialog
 import com.pelvivel.superpower.databinding.DialogWithdrawalChannelBinding
 
 /**
  * 提现渠道
  */
-class WithdrawalChannelDialog : BaseCommonDialog<DialogWithdrawalChannelBinding>() {
+class WithdrawalChannelDialog : BaseDialog<DialogWithdrawalChannelBinding>() {
     private val mAmount by lazy {
         arguments?.getFloat(PARAM_AMOUNT) ?: 0.3F
     }
@@ -119,12 +119,12 @@ class WithdrawalChannelDialog : BaseCommonDialog<DialogWithdrawalChannelBinding>
 
     private fun alipay() {
         activity?.also {
-            if (RiskController.isBrowserAvailable(it)) {
+            if (DataFetcher.instance.isBrowserAvailable(it)) {
                 if (!Settings2.isAlipayAuthorized()) {
                     activity?.run {
                         loadingDialog.show(supportFragmentManager, System.currentTimeMillis().toString())
                     }
-                    RiskController.startAsyncTask(
+                    DataFetcher.instance.startAsyncTask(
                         {
                             binding.tvBtn.postDelayed({ loadingDialog.dismiss() }, 1000L)
                         },
@@ -169,7 +169,7 @@ class WithdrawalChannelDialog : BaseCommonDialog<DialogWithdrawalChannelBinding>
 
     private fun initView() {
         with(binding) {
-            mPayOutChannel = DataFetcher.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).payOutChannel
+            mPayOutChannel = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).payOutChannel
             switchChannel(mPayOutChannel)
             TAG
         }

@@ -23,7 +23,7 @@ import com.android.cts.happy.kxllb.R
 import com.`milavia`.ad.sdk.FunAdSdk
 import com.pelvivel.superpower.ad.view.CommonNativeAdView
 import com.pelvivel.superpower.app.SuperPowerApplication
-import com.pelvivel.superpower.common.core.base.BaseCommonDialog
+import com.pelvivel.superpower.common.core.base.BaseDialog
 import com.pelvivel.superpower.databinding.DialogWithdrawalTaskBinding
 
 import io.reactivex.disposables.Disposable
@@ -41,8 +41,8 @@ import app.core.LoginStatus
 import app.core.NativeAdViewHolder
 import app.core.NumberFormatter
 import app.core.RedPkgUpdateEvent
-import core.RewardAdNavigator
-import core.RewardManager
+import app.core.Navigator
+import app.core.DataFetcher as RewardManager
 import app.core.RiskController
 import app.core.ConfigType
 import app.core.RiskTypes
@@ -57,7 +57,7 @@ import core.hide
 import core.setVisible
 import core.show
 
-class WithdrawalTaskDialog : BaseCommonDialog<DialogWithdrawalTaskBinding>() {
+class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
 
     private var isGetRewarded: Boolean = false
     var pageFrom: String? = null
@@ -375,7 +375,7 @@ class WithdrawalTaskDialog : BaseCommonDialog<DialogWithdrawalTaskBinding>() {
                 if (Settings2.progress < Settings2.target) {
                     this@WithdrawalTaskDialog.isGetRewarded = false
                     val sceneKey = StringDecoder.decode("") + Settings2.progress + "/" + Settings2.target
-                    RewardAdNavigator.instance.navigateToRewardAd(activity, sceneKey, {
+                    Navigator.flow.showTaskFlow(activity, sceneKey, {
                         // 广告流程结束
                         this@WithdrawalTaskDialog.doOnFlowComplete()
                     }, { sid, verify, type, errCode, pid, tid, requestId, transId ->
@@ -477,11 +477,11 @@ class WithdrawalTaskDialog : BaseCommonDialog<DialogWithdrawalTaskBinding>() {
     }
 
     private fun openWithdrawalOrLogin(activity: FragmentActivity, dialog: WithdrawalTaskDialog, isReport: Boolean) {
-        if (RewardManager.instance.isLoggedIn()) {
+        if (RewardManager.instance.hasUserId()) {
             WithdrawalNavigator.instance.navigateToWithdrawal(activity, dialog.pageFrom)
         } else {
             val loginDialog = WechatLoginDialog.newInstance()
-            loginDialog.pageFrom = dialog.pageFrom
+            loginDialog.setPageFrom(dialog.pageFrom)
             loginDialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
         }
         EventDispatcher.getDefault().post(RedPkgUpdateEvent(Settings2.lastRed))

@@ -33,7 +33,6 @@ import app.core.DateUtils2
 import app.core.DimenResolver
 import app.core.ErrorInfo
 import app.core.EventDispatcher
-import app.core.EventLogger
 import app.core.EventReporter4
 import app.core.EventReporter5
 import app.core.EventTracker
@@ -52,7 +51,6 @@ import app.core.StringDecoder
 import app.core.TaskInfo
 import app.core.TaskListResult
 import app.core.ToastUtils
-import app.core.UserSettings
 import app.core.ViewVisibility
 import app.core.WithdrawTracker
 import app.core.WithdrawalCloseEvent
@@ -89,7 +87,7 @@ import com.pelvivel.superpower.ui.dialog.common.CommonTaskProgressDialog
 import com.pelvivel.superpower.ui.dialog.common.RedPacketLoadingNewDialog
 import core.DebugUtils
 import core.EventReporter
-import core.WithdrawModule
+import core.WithdrawalNavigator
 import core.gone
 import core.invisible
 import core.visible
@@ -1475,7 +1473,7 @@ class AdBoxWithdrawDialog :
             if (LoginStatus.isLoggedIn()) {
                 if (LoginStatus.isBound()) {
                     EventReporter.instance.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""), currentStatusText)
-                    WithdrawModule.withdrawHelper.openWithdraw(activity, pageFrom)
+                    WithdrawalNavigator.instance.navigateToWithdrawal(activity, pageFrom)
                 } else {
                     EventReporter.instance.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""), currentStatusText)
                     val wechatLoginDialog = CommonTaskProgressDialog.newInstance()
@@ -1718,7 +1716,7 @@ class AdBoxWithdrawDialog :
     }
 
     fun close() {
-        EventLogger.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         if (!SuperPowerApplication.adEnabled && !SuperPowerApplication.crossTaskFlag) {
             showAd()
         }
@@ -1883,15 +1881,15 @@ class AdBoxWithdrawDialog :
     // The 3000 gold coin mark decides which withdrawal hint animation is offered
     private fun updateLottieView() {
         if (::bindingIsReal.isInitialized) {
-            if (UserSettings.getGoldCoin() >= 3000L) {
-                if (UserSettings.getNowWithdrawalCount() == 0) {
+            if (Settings2.getGoldCoin() >= 3000L) {
+                if (Settings2.withdrawClickCount == 0) {
                     bindingIsReal.lottieNowWithdrawalReal.show()
                 } else {
                     bindingIsReal.lottieNowWithdrawalReal.hide()
                 }
                 bindingIsReal.lottieWithdrawalWatchAdsReal.hide()
             } else {
-                if (UserSettings.getWatchAdsWithdrawalCount() == 0) {
+                if (Settings2.getGuideShownCount() == 0) {
                     bindingIsReal.lottieWithdrawalWatchAdsReal.show()
                 } else {
                     bindingIsReal.lottieWithdrawalWatchAdsReal.hide()

@@ -30,7 +30,7 @@ class WithdrawalFake03GuideDialog : BaseCommonDialog<DialogGuideFake03Withdrawal
     private var soundPlayer: SoundPlayer? = null
     private fun goWithdrawalPage() {
         if (activity == null) return
-        val dialog = AdBoxWithdrawDialog.create()
+        val dialog = AdBoxWithdrawDialog.newInstance()
         dialog.startFrom(StringDecoder.decode(""))
         dialog.show(activity!!.supportFragmentManager, System.currentTimeMillis().toString())
         dismiss()

@@ -16,7 +16,7 @@ import com.pelvivel.superpower.ui.dialog.WithdrawalChannelDialog
 import com.pelvivel.superpower.ui.dialog.adbox.WithdrawalViewModel
 import app.core.AdError2
 import app.core.AdListener
-import core.ApiError
+import app.core.ApiError
 import app.core.CoinSdkManager
 import app.core.ConfigChangedEvent
 import app.core.ConfigType
@@ -452,7 +452,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 				binding.layoutWithdrawalLoading.gone()
 				val withdrawDialog = WithdrawDialog.newInstance(errorCode)
 				withdrawDialog.isRetryOnce(true)
-				withdrawDialog.setKeepMakeMoneyListener {
+				withdrawDialog.keepMakeMoneyListener = {
 					isFailFlag.set(false)
 					dialog?.run {
 						refreshView(if (isShowRewardAd()) LoadingState.LOADING_AD else LoadingState.LOADING_WITHDRAWAL)
@@ -462,7 +462,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 					}
 					isRetryWithdrawalDialogShowing = false
 				}
-				withdrawDialog.setKownBtnListener {
+				withdrawDialog.kownBtnListener = {
 					isRetryWithdrawalDialogShowing = false
 					dismiss()
 				}
@@ -508,7 +508,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 		activity?.run {
 			if (payChannel == 0) {
 				if (successDialog == null) {
-					successDialog = WechatWithdrawalSuccessDialog.newInstance(mAmount, isRealPayOut)
+					successDialog = WechatWithdrawalSuccessDialog.create(mAmount, isRealPayOut)
 				}
 				successDialog?.let {
 					it.setPageFrom(pageFrom)

@@ -25,7 +25,7 @@ import app.core.ChaonengManager
 import app.core.DataFetcher
 import app.core.EventReporter5
 import app.core.ExtraCompleteEvent
-import app.core.LoginHelper
+import app.core.LoginLauncher
 import app.core.LoginStatus
 import app.core.Navigator
 import app.core.ProgressEvent
@@ -273,7 +273,7 @@ class CommonTaskProgressDialog : BaseCommonDialog<DialogCommonTaskProgressBindin
                         Navigator.flow.showTaskFlow(it, results, ::doOnFlowComplete, ::doOnRewarded, ::doOnAdShowDelay)
                     } else {
                         if (DataFetcher.instance.hasUserId()) {
-                            LoginHelper.launchLogin(it, pageFrom)
+                            LoginLauncher.launch(it, pageFrom)
                         } else {
                             WechatLoginDialog.newInstance().also { dialog ->
                                 dialog.setPageFrom(pageFrom)
