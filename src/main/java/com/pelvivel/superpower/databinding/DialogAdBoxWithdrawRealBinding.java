@@ -18,11 +18,22 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.tabs.TabLayout;
 import com.android.cts.happy.kxllb.R;
 
 import core.StringDecoder;
 
 public final class DialogAdBoxWithdrawRealBinding implements ViewBinding {
+   @Nullable
+   public final TabLayout withdrawTab;
+   @NonNull
+   public final ConstraintLayout clOptionsThird;
+   @NonNull
+   public final ConstraintLayout clOptionsFour;
+   @NonNull
+   public final ConstraintLayout clOptionsFive;
+   @NonNull
+   public final ConstraintLayout clOptionsSix;
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull
@@ -288,6 +299,11 @@ public final class DialogAdBoxWithdrawRealBinding implements ViewBinding {
       this.btnWithdrawalReal = btnWithdrawalReal;
       this.btnWithdrawalWatchAds = btnWithdrawalWatchAds;
       this.clItem01 = clItem01;
+      this.withdrawTab = rootView.findViewById(R.id.withdraw_tab);
+      this.clOptionsThird = rootView.findViewById(R.id.cl_options_third);
+      this.clOptionsFour = rootView.findViewById(R.id.cl_options_four);
+      this.clOptionsFive = rootView.findViewById(R.id.cl_options_five);
+      this.clOptionsSix = rootView.findViewById(R.id.cl_options_six);
       this.clItem02 = clItem02;
       this.clItem03 = clItem03;
       this.clItem04 = clItem04;

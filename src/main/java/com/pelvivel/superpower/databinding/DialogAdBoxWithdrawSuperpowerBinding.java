@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,10 +22,14 @@ public final class DialogAdBoxWithdrawSuperpowerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout withdrawContent;
 
+  @NonNull
+  public final TextView btnWithdrawal;
+
   private DialogAdBoxWithdrawSuperpowerBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout withdrawContent) {
     this.rootView = rootView;
     this.withdrawContent = withdrawContent;
+    this.btnWithdrawal = rootView.findViewById(R.id.btn_withdrawal);
   }
 
   @Override
