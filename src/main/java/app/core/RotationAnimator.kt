@@ -1,17 +1,23 @@
 package app.core
 
+import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.view.View
+import android.view.animation.LinearInterpolator
 import androidx.lifecycle.LifecycleOwner
-import com.airbnb.lottie.LottieAnimationView
+import core.bindAnimator
 
 object RotationAnimator {
 
-    /** Plays the animation on and on at half speed, bound to the owner's lifecycle. */
+    /** Turns the view round and round, one turn in 6 s, until the owner is destroyed. */
     @JvmStatic
-    fun bindInfinitySlowLottieView(lottieView: LottieAnimationView, owner: LifecycleOwner) {
-        lottieView.repeatCount = ValueAnimator.INFINITE
-        lottieView.speed = 0.5f
-        lottieView.bindLifecycle(owner)
-        lottieView.playAnimation()
+    fun bindInfinitySlowLottieView(view: View, owner: LifecycleOwner) {
+        ObjectAnimator.ofFloat(view, View.ROTATION, 0f, 360f).apply {
+            duration = 6000L
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = LinearInterpolator()
+            bindAnimator(owner)
+            start()
+        }
     }
 }

@@ -1,7 +1,9 @@
 package com.pelvivel.superpower.ui.dialog
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
@@ -19,7 +21,7 @@ class AlipayWithdrawalSuccessDialogReal : BaseCommonDialog<DialogAlipayWithdrawa
     private var mAmount = 0f
     private var isRealWithdrawal = false
 
-    override fun getViewBinding() = DialogAlipayWithdrawalSuccessRealBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAlipayWithdrawalSuccessRealBinding = DialogAlipayWithdrawalSuccessRealBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -257,7 +257,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
                     tvAmount.increase(0f)
                 }
             } else {
-                soundPlayer.play(R.raw.red_pak_arrival)
+                soundPlayer.loadSound(R.raw.red_pak_arrival)
                 //拆到红包，金币增长
                 EventReporter4.instance.reportRewardResultAsync(quota.number > Settings2.lastCoin)
                 if (quota.number == Settings2.lastCoin) {

@@ -6,7 +6,7 @@ import app.core.ViewBindingFactory
 import com.pelvivel.superpower.databinding.ItemWithdrawBinding
 
 object CashItemInflater : ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, ItemWithdrawBinding> {
-    override fun create(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ItemWithdrawBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): ItemWithdrawBinding {
         return ItemWithdrawBinding.inflate(inflater, parent, attachToParent)
     }
 

@@ -17,7 +17,12 @@ import app.core.ViewBindingFactory
  * The app's dialogs: a full-window, see-through dialog over a dimmed screen, its content inflated from
  * the binding that [getViewBinding] gives.
  */
-abstract class BaseCommonDialog<VB : ViewBinding> : AppCompatDialogFragment() {
+abstract class BaseCommonDialog<VB : ViewBinding>(
+    private val widthScale: Float = 0f,
+    private val heightScale: Float = 0f,
+    private val backgroundRes: Int = 0,
+    private val gravity: Int = 0
+) : AppCompatDialogFragment() {
     open val TAG: String = this.javaClass.simpleName
     lateinit var binding: VB
 
@@ -55,6 +60,13 @@ abstract class BaseCommonDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         dialog?.window?.run {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            // a dialog that gives its size takes that share of the screen, its background and gravity
+            if (widthScale > 0f) {
+                val metrics = context.resources.displayMetrics
+                setLayout((metrics.widthPixels * widthScale).toInt(), (metrics.heightPixels * heightScale).toInt())
+                setBackgroundDrawableResource(backgroundRes)
+                setGravity(gravity)
+            }
         }
     }
 

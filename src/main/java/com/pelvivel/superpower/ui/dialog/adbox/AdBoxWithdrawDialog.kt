@@ -21,7 +21,7 @@ import androidx.core.view.forEachIndexed
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.core.ActivityProvider
-import app.core.AdError
+import app.core.AdError2
 import app.core.AdListener
 import app.core.AlipayCountDownEvent
 import app.core.AppContext2
@@ -730,7 +730,7 @@ class AdBoxWithdrawDialog :
             redPacketDialog.setCommonRedPkgListener(object : CompleteListener {
                 override fun onReward() {
                     super.onReward()
-                    soundPlayer.play(R.raw.red_pak_arrival)
+                    soundPlayer.loadSound(R.raw.red_pak_arrival)
                     val progressDialog = CommonTaskProgressDialog.newInstance()
                     progressDialog.setIsExtra(true)
                     progressDialog.show(fragmentActivity.supportFragmentManager, System.currentTimeMillis().toString())
@@ -764,6 +764,7 @@ class AdBoxWithdrawDialog :
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        soundPlayer = SoundPlayer(requireContext())
         initBindView()
         initViewReal()
         initEventReal()
@@ -1726,7 +1727,7 @@ class AdBoxWithdrawDialog :
     private fun showAd() {
         FLAdLoader.loadInterstitialAd(activity, StringDecoder.decode(""), "", StringDecoder.decode(""), object :
             AdListener() {
-            override fun onAdShown(error: AdError?) {
+            override fun onAdShown(error: AdError2?) {
                 super.onAdShown(error)
                 afterAdCloseOrError()
             }
@@ -1736,15 +1737,15 @@ class AdBoxWithdrawDialog :
                 afterAdCloseOrError()
             }
 
-            override fun onAdLoaded() {
-                super.onAdLoaded()
+            override fun onAdLoaded2() {
+                super.onAdLoaded2()
             }
 
             override fun onAdStarted() {
                 super.onAdStarted()
             }
 
-            override fun onAdDismissed(error: AdError?) {
+            override fun onAdDismissed(error: AdError2?) {
                 super.onAdDismissed(error)
             }
         })

@@ -3,7 +3,9 @@ package com.pelvivel.superpower.ui.dialog.common
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.ad.FLAdLoader
@@ -67,7 +69,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 	private var subscribeQueryItem: Disposable? = null
 	private var subscribeWithdrawal: Disposable? = null
 
-	override fun getViewBinding() = DialogWithdrawal03GuideBinding::inflate
+	override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogWithdrawal03GuideBinding = DialogWithdrawal03GuideBinding::inflate
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -189,17 +191,17 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 					}
 				}
 
-				override fun onAdVolumeChange(p0: Boolean) {
-					super.onAdVolumeChange(p0)
+				override fun onVolumeChanged(p0: Boolean) {
+					super.onVolumeChanged(p0)
 					val mRewardAd = FLAdLoader.createLoader(activity, StringDecoder.decode(""), "", "", ConfigType.defaultType()).also { it.setCallback(this) }
 					if (!isFailFlag.getAndSet(false)) {
 						mRewardAd.showAdNow(activity)
 					}
 				}
 
-				override fun onAdReward(p0: String?, p1: Boolean, p2: String?, p3: Int, p4: String?,
+				override fun onAdReport(p0: String?, p1: Boolean, p2: String?, p3: Int, p4: String?,
 										p5: String?, p6: String?, p7: String?) {
-					super.onAdReward(p0, p1, p2, p3, p4, p5, p6, p7)
+					super.onAdReport(p0, p1, p2, p3, p4, p5, p6, p7)
 					isReward = true
 				}
 
@@ -208,15 +210,15 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 					refreshView(LoadingState.REWARD_AD_SHOW)
 				}
 
-				override fun onAdDismiss(error: AdError2?) {
-					super.onAdDismiss(error)
+				override fun onAdDismissed(error: AdError2?) {
+					super.onAdDismissed(error)
 					if (!isLoadingAdAnimationEnd.getAndSet(true)) {
 						postEventWithdrawal(false, StringDecoder.decode("") + error?.message())
 					}
 				}
 
-				override fun onAdClose() {
-					super.onAdClose()
+				override fun onAdClosed() {
+					super.onAdClosed()
 					if (isFailFlag.get()) {
 						logd("onAdClose: withdrawalFailedFinish")
 						return

@@ -87,7 +87,7 @@ class CommonTaskProgressDialog : BaseCommonDialog<DialogCommonTaskProgressBindin
             activity?.let {
                 dismiss()
                 WithdrawalTaskDialog.newInstance(finished).also { withdrawalTaskDialog ->
-                    withdrawalTaskDialog.setPageFrom(pageFrom)
+                    withdrawalTaskDialog.pageFrom = pageFrom
                     withdrawalTaskDialog.setVideoParams(mParams)
                     withdrawalTaskDialog.show(it.supportFragmentManager, WithdrawalTaskDialog::class.java.name)
                 }
@@ -97,7 +97,7 @@ class CommonTaskProgressDialog : BaseCommonDialog<DialogCommonTaskProgressBindin
             activity?.let {
                 dismiss()
                 WithdrawalTaskDialog.newInstance(finished).also { withdrawalTaskDialog ->
-                    withdrawalTaskDialog.setPageFrom(pageFrom)
+                    withdrawalTaskDialog.pageFrom = pageFrom
                     withdrawalTaskDialog.setVideoParams(mParams)
                     withdrawalTaskDialog.show(it.supportFragmentManager, WithdrawalTaskDialog::class.java.name)
                 }
