@@ -21,7 +21,7 @@ class AmountRequestCallback : ResultCallback<Any?> {
         }, delay)
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: Any) {
         val amt = (data as Number).toDouble()
         scheduleAmount(amt)
     }
@@ -33,7 +33,7 @@ class AmountRequestCallback : ResultCallback<Any?> {
         StringDecoder.decode("")
     }
 
-    override fun onFailure(error: ErrorInfo?) {
+    override fun onError(error: ErrorInfo?) {
         val sb = StringBuilder().append(StringDecoder.decode(""))
             .append(error?.code)
             .append(StringDecoder.decode(""))

@@ -21,13 +21,13 @@ class WithdrawCallback(
         }
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: Any) {
          handleResult(data as Boolean)
     }
 
     override fun onFailure(s: String?) {}
 
-    override fun onFailure(error: ErrorInfo?) {
+    override fun onError(error: ErrorInfo?) {
         val sb = StringBuilder().append(StringDecoder.decode(""))
             .append(error?.code)
             .append(StringDecoder.decode(""))
