@@ -525,6 +525,16 @@ public class EventReporter5 {
         EventReporter5.getInstance(SuperPowerApplication.instance()).dispatchEvent("msdk_ad_clc_clo", values);
     }
 
+    /** A follow-up ad that was not loaded or shown, and why. */
+    public static void reportLoadSkip(String reason) {
+        JSONObject values = new JSONObject();
+        try {
+            values.put("reason", reason);
+        } catch (JSONException e) {
+        }
+        EventReporter5.getInstance(SuperPowerApplication.instance()).dispatchEvent("msdk_ad_skip", values);
+    }
+
     public static void reportAdLoad(String sid, String vipLevel, String page, String level) {
         JSONObject values = new JSONObject();
         try {

@@ -12,6 +12,8 @@ import java.util.function.Function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.RewardResult;
+
 /**
  * The app's calls of the backend outside the coin SDK: withdrawal state, the red-packet service, the
  * raffle and the web Alipay authorisation. Each parsing answer gives the parsed value to onSuccess,
@@ -60,6 +62,26 @@ public class RequestSender {
         }
         new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body,
                 parsing(listener, json -> json.optLong("amount") / 100.0)).postAsync();
+    }
+
+    /** A watched reward video: the reward of the "reward" task; the coins it paid go to onSuccess. */
+    public static void send(ResultCallback<RewardResult> listener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("reqId", UUID.randomUUID().toString());
+            body.put("taskCode", "reward");
+            body.put("tpId", IdStore.getId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body, parsing(listener, json -> {
+            RewardResult result = new RewardResult();
+            result.value = json.optLong("number");
+            result.success = result.value > 0;
+            // nothing is paid once the day's rewarded videos are used up
+            result.limitReached = !result.success;
+            return result;
+        })).postAsync();
     }
 
     /**
