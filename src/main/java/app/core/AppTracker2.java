@@ -2,7 +2,11 @@ package app.core;
 
 import android.provider.Settings;
 
+import com.pelvivel.superpower.app.SuperPowerApplication;
+
 import org.json.JSONObject;
+
+import dgb.io.DeviceIdHelper;
 
 /** The attribution reporter's state and its events. */
 public class AppTracker2 {
@@ -11,7 +15,7 @@ public class AppTracker2 {
     public static String deviceKey;
 
     public static void report(String event, JSONObject params, boolean immediately) {
-        EventReporter.reportEvent(event, params == null ? new JSONObject() : params);
+        DeviceIdHelper.sendEvent(SuperPowerApplication.getAppContext(), event, params == null ? new JSONObject() : params);
     }
 
     /** Debug builds report nothing to the attribution service. */

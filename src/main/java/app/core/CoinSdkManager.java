@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import dgb.io.DeviceIdHelper;
+
 @NoProguard
 public class CoinSdkManager {
     public static volatile CoinSdkManager instance;
@@ -257,7 +259,7 @@ public class CoinSdkManager {
                 ext.put("reason", parts[1]);
             }
         }
-        EventReporter.reportEvent("csj_load_err", new JSONObject(ext));
+        DeviceIdHelper.sendEvent(context, "csj_load_err", new JSONObject(ext));
         Set<String> set = PrefsCache.getDefault().prefs
                 .getStringSet("lck_csjerrsnset", Collections.emptySet());
         for (String str : set) {

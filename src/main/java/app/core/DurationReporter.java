@@ -1,7 +1,11 @@
 package app.core;
 
+import com.pelvivel.superpower.app.SuperPowerApplication;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import dgb.io.DeviceIdHelper;
 
 public class DurationReporter {
     public static void report(long durationMillis, String event) {
@@ -11,6 +15,6 @@ public class DurationReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.reportEvent(event, params);
+        DeviceIdHelper.sendEvent(SuperPowerApplication.getAppContext(), event, params);
     }
 }

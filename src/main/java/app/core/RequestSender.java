@@ -48,6 +48,31 @@ public class RequestSender {
         new ApiRequest(ApiUrls.resolve(API_HOST + request.path), body, new JsonCallback(listener)).postAsync();
     }
 
+    /** The user's coins and red-packet state. */
+    public static void queryUser(ResultCallback<RedPkgResult> listener) {
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/users"), new JSONObject(), parsing(listener, json -> {
+            RedPkgResult result = new RedPkgResult();
+            result.balance = json.optLong("coinBalance");
+            result.amount = result.balance;
+            result.count = result.balance;
+            result.redPacketTotal = result.balance;
+            result.status = json.optInt("status");
+            result.rewarded = json.optBoolean("rewarded");
+            result.hasReward = json.optBoolean("hasReward");
+            result.rewardValue = json.optInt("rewardValue");
+            result.homeConfig = json.optString("homeConfig");
+            return result;
+        })).getAsync();
+    }
+
+    public static void request(ResultCallback<RedPkgResult> listener) {
+        queryUser(listener);
+    }
+
+    public static void requestRedPkg(ResultCallback<RedPkgResult> listener) {
+        queryUser(listener);
+    }
+
     /** The raffle's prize: a reward of the "raffle" task; the amount, in yuan, goes to onSuccess. */
     public static void requestAmount(ResultCallback<Object> listener) {
         JSONObject body = new JSONObject();

@@ -1,16 +1,20 @@
 package app.core;
 
+import com.pelvivel.superpower.app.SuperPowerApplication;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Counts of the reward requests and their failures, to the event reporter. */
+import dgb.io.DeviceIdHelper;
+
+/** Counts of the reward requests and their failures, as analytics events. */
 public class StatsTracker {
     public static void trackRequest() {
-        EventReporter.reportEvent("reward_request", new JSONObject());
+        trackEvent("reward_request");
     }
 
     public static void trackEvent(String event) {
-        EventReporter.reportEvent(event, new JSONObject());
+        DeviceIdHelper.sendEvent(SuperPowerApplication.getAppContext(), event, new JSONObject());
     }
 
     public static void trackEventError(String event, String reason) {
@@ -20,6 +24,6 @@ public class StatsTracker {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventReporter.reportEvent(event, params);
+        DeviceIdHelper.sendEvent(SuperPowerApplication.getAppContext(), event, params);
     }
 }

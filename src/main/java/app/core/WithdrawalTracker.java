@@ -1,9 +1,13 @@
 package app.core;
 
+import com.pelvivel.superpower.app.SuperPowerApplication;
+
 import org.json.JSONObject;
+
+import dgb.io.DeviceIdHelper;
 
 public class WithdrawalTracker {
     public static void onWithdrawalAvailable() {
-        EventReporter.reportEvent("withdrawal_available", new JSONObject());
+        DeviceIdHelper.sendEvent(SuperPowerApplication.getAppContext(), "withdrawal_available", new JSONObject());
     }
 }

@@ -23,8 +23,10 @@ import org.greenrobot.eventbus.EventBus;
 import java.lang.ref.WeakReference;
 
 import app.core.AppPreferences;
+import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
+import app.core.LoginConfig;
 import app.core.Settings2;
 
 /**
@@ -114,7 +116,8 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
-        // The risk strategies (RiskController.initStrategies()) and the SDKs (ads, coin account,
+        CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
+        // The risk strategies (RiskController.initStrategies()) and the other SDKs (ads,
         // scene module, analytics) are set up here.
     }
 
