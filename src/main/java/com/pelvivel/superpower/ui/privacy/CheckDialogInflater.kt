@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import app.core.ViewBindingFactory
 import com.pelvivel.superpower.databinding.DialogCheckBinding
 
-object CheckDialogInflater : ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, DialogCheckBinding> {
-    override fun create(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogCheckBinding {
+object CheckDialogInflater : ViewBindingFactory<LayoutInflater, ViewGroup?, Boolean, DialogCheckBinding> {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogCheckBinding {
         return DialogCheckBinding.inflate(inflater, parent, attachToParent)
     }
 

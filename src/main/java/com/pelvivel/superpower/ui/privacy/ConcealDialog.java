@@ -23,7 +23,7 @@ import com.pelvivel.superpower.databinding.ActivityWelcomeBinding;
 import com.pelvivel.superpower.ui.WebViewActivity;
 
 import app.core.AppPreferences;
-import core.ClickGuard;
+import app.core.ClickGuard;
 import app.core.NumberFormatter;
 import core.StringDecoder;
 import kotlin.jvm.functions.Function3;
