@@ -102,7 +102,7 @@ class MainActivity : BaseActivity() {
                 }
             }
             val selectedRb = binding.radioGroup.findViewById<RadioButton>(checkedId)
-            position = selectedRb.tag.toString().toInt()
+            position = selectedRb!!.tag.toString().toInt()
             binding.mainViewPager.setCurrentItem(position, false)
             val isHomeNotReady = position == 0 && binding.pbLoadingSuperLayout.visibility == View.VISIBLE // 只有首页需要loading
             if (!isHomeNotReady) {
@@ -300,7 +300,7 @@ class MainActivity : BaseActivity() {
         switchToHome()
         val isFirst = AtomicBoolean(true)
         binding.lottieRealWithdrawal.addAnimatorListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 if (isFirst.get()) {
                     isFirst.set(false)
