@@ -9,4 +9,8 @@ public class AdLog extends DebugLog {
     public static void log(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void log(String tag, String format, Object... args) {
+        Log.i(tag, String.format(format, args));
+    }
 }

@@ -29,8 +29,7 @@ object ChaonengManager {
         }
 
     @JvmStatic
-    val isAvailable: Boolean
-        get() = !ConsentChecker.isCollecting() && isActive
+    fun isAvailable(): Boolean = !ConsentChecker.isCollecting() && isActive
 
     fun addValue(value: Float) {
         if (isActive) return
@@ -213,7 +212,7 @@ object ChaonengManager {
     fun fetchConfig() {
         CoinSdkManager.getInstance()
             .fetchUserInfo(object : ResultCallback<ConfigResponse> {
-                override fun handleResult(cm: ConfigResponse) {
+                override fun onSuccess(cm: ConfigResponse) {
                     if (cm.coinBalance > 0) {
                         ConsentChecker.setActivated(true)
                         ConsentChecker.setCoinBalance(cm.coinBalance)
@@ -256,13 +255,13 @@ object ChaonengManager {
                     }
                 }
 
-                override fun handleError(error: ApiError?) {}
+                override fun onError(error: ApiError?) {}
             })
     }
 
     fun requestFallback() {
         CoinSdkManager.getInstance().fetchWithdrawalRecords(object : ResultCallback<List<WithdrawalRecord>> {
-            override fun handleResult(list: List<WithdrawalRecord>) {
+            override fun onSuccess(list: List<WithdrawalRecord>) {
                 if (!list.isEmpty()) {
                     ConsentChecker.setActivated(true)
                     F50.c().l(ConfigChangedEvent())
@@ -271,7 +270,7 @@ object ChaonengManager {
             }
 
             override fun onFailure(error: String?) {}
-            override fun handleError(error: ApiError?) {}
+            override fun onError(error: ApiError?) {}
         })
     }
 

@@ -35,7 +35,7 @@ object ConsentChecker {
 
     fun setHomeConfig(config: String?) = put("home_config", config ?: "")
 
-    fun setBalance(balance: String) = put("balance", balance)
+    fun setBalance(balance: String) = balance.toLongOrNull()?.let { Settings2.setBalance(it) }
 
     fun setOldUserReported(reported: Boolean) = put("old_user_reported", reported)
 

@@ -6,5 +6,12 @@ public interface Deserializer {
 
     Object deserialize(Object obj, Type type);
 
-    boolean supports(Class<?> cls);
+    /** Implementations name this either way; each name hands on to the other. */
+    default boolean supports(Class<?> cls) {
+        return isCollectionType(cls);
+    }
+
+    default boolean isCollectionType(Class<?> cls) {
+        return supports(cls);
+    }
 }

@@ -88,7 +88,7 @@ public class EventReporter6 {
                                     String key5, String value5) {
         QueryParams query = new QueryParams();
         PackageHelper.fillCommonParams(appContext, query);
-        String anid = IdUtil.getDeviceId(appContext);
+        String anid = IdUtil.getId(appContext);
         query.put(StringDecoder.decode(""), anid);
         query.put(StringDecoder.decode(""), action);
 
@@ -114,7 +114,7 @@ public class EventReporter6 {
     public static void reportPairs(String action, Pair<String, String>... args) {
         QueryParams query = new QueryParams();
         PackageHelper.fillCommonParams(appContext, query);
-        String anid = IdUtil.getDeviceId(appContext);
+        String anid = IdUtil.getId(appContext);
         query.put(StringDecoder.decode(""), anid);
         query.put(StringDecoder.decode(""), action);
 

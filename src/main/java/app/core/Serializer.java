@@ -2,5 +2,12 @@ package app.core;
 
 public interface Serializer {
 
-    Object serialize(Object obj);
+    /** Implementations name this either way; each name hands on to the other. */
+    default Object serialize(Object obj) {
+        return toList(obj);
+    }
+
+    default Object toList(Object obj) {
+        return serialize(obj);
+    }
 }

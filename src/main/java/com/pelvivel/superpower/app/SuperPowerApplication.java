@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 
+import app.core.AppContext;
 import app.core.AppPreferences;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
@@ -77,6 +78,7 @@ public class SuperPowerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.init(this);
         instance = this;
         sInstance = this;
         isAdmin = isDebugMode();

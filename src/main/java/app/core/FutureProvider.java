@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A listener that {@link ListenerRegistry} keeps.
+ */
+public interface FutureProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The drawer that a {@link CalendarBuilder} hands out.
+ */
+public interface SwipeController {
+}
