@@ -129,7 +129,7 @@ object ConsentChecker {
 
     // Raffle: the values of the raffle list are used in turn, the last one stays
 
-    fun setProgress(progress: Int) = put("raffle_progress", progress)
+    fun setProgress(progress: Int) = put("raffle_saved_index", progress)
 
     fun getValueIndex(): Int = prefs.getInt("raffle_value_index", 0)
 

@@ -359,10 +359,10 @@ public class RedPkgRainActivity extends BaseActivity {
         for (int index = 0; index < totalRedPkgNum; index++) {
             MoveItem moveItem = new MoveItem();
             moveItem.index = index;
-            moveItem.kind = 1;
+            moveItem.type = 1;
             for (int j = 0; j < realSurpriseCount; j++) {
                 if (index == surpriseIndex[j]) {
-                    moveItem.kind = 2;
+                    moveItem.type = 2;
                     break;
                 }
             }

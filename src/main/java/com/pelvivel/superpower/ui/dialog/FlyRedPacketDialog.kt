@@ -18,8 +18,8 @@ import com.pelvivel.superpower.ui.SharkActivity
 import app.core.AppPreferences
 import app.core.CompleteListener
 import core.RedPkgType
-import core.RedPkgUpdateEvent
-import core.RedPkgRefreshEvent
+import app.core.RedPkgUpdateEvent
+import app.core.RedPkgRefreshEvent
 import app.core.RewardButtonInfo
 import core.RewardSession
 import app.core.ScreenUtils

@@ -30,6 +30,8 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
                 )
             }
         }
+
+        fun newInstance(pageFrom: String) = create(pageFrom)
     }
 
     private val pageFrom by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }

@@ -20,12 +20,13 @@ import util.StringDecoder
 class LevelPromoteDialog : BaseCommonDialog<DialogLevelPromoteBinding>() {
     companion object {
         fun create(): LevelPromoteDialog = LevelPromoteDialog()
+        fun newInstance() = create()
     }
 
     private var listener: CompleteListener? = null
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogLevelPromoteBinding
-        get() = DialogLevelPromoteBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogLevelPromoteBinding =
+        DialogLevelPromoteBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,7 +17,7 @@ import app.core.AdListener
 import app.core.AppInitializer
 import app.core.CompleteListener
 import app.core.ConfigType
-import core.DialogTracker
+import app.core.DialogTracker
 import app.core.DimenResolver
 import app.core.EventReporter5
 import app.core.Logger
@@ -51,6 +51,8 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
 
             return NewUserRedPacketDialog2()
         }
+
+        fun newInstance() = create()
     }
 
     var listener: CompleteListener? = null

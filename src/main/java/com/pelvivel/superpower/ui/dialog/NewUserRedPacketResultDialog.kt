@@ -179,7 +179,7 @@ class NewUserRedPacketResultDialog :
 
         showPbAnim()
 
-        AnimatorLifecycle.bindLottie(binding.commonClickTip, viewLifecycleOwner)
+        AnimatorLifecycle.bindLottieView(binding.commonClickTip, viewLifecycleOwner)
         binding.commonClickTip.addAnimatorUpdateListener(ScalePulseListener(binding.vBtn, 1.1f, 1.0f))
 
         showBgAnim()

@@ -126,7 +126,7 @@ public class TranslateSurfaceView extends SurfaceView implements LifecycleCallba
         this.listener = listener1;
     }
 
-    public void setItems(List<RedPkgItem> items) {
+    public void setItems(List<? extends RedPkgItem> items) {
 
         this.items.clear();
         this.items.addAll(items);

@@ -44,6 +44,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
             return instance
         }
         fun requireInstance(): CheckInDialog = getInstance()!!
+        fun newInstance() = CheckInDialog()
     }
     private var isCheckin: Boolean = false
     private var soundPlayer: SoundPlayer?=null
@@ -215,7 +216,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
             })
         } else {
             binding.commonClickTip.playAnimation()
-            AnimatorLifecycle.bindLifecycle(binding.commonClickTip, viewLifecycleOwner)
+            AnimatorLifecycle.bindLottieView(binding.commonClickTip, viewLifecycleOwner)
             binding.commonClickTip.addAnimatorUpdateListener(PulseAnimatorListener( binding.getRedPacket,1.1f,1.0f))
             binding.commonClickTip.visibility = View.VISIBLE
             binding.getRedPacket.setBackgroundResource(R.drawable.check_in_btn)

@@ -112,7 +112,7 @@ class CommonRedPacketChargeDialog :
         EventReporter5.reportFromAction(pageType, StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
         getTAG()
         val commonClickTip = binding.commonClickTip
-        AnimatorLifecycle.bindLifecycle(commonClickTip, viewLifecycleOwner)
+        AnimatorLifecycle.bindLottieView(commonClickTip, viewLifecycleOwner)
         val listener = ScaleAnimationUpdater(binding.ivOpen, 1.1f, 1.0f)
         commonClickTip.addAnimatorUpdateListener(listener)
         binding.ivOpen.setOnClickListener {
@@ -282,5 +282,9 @@ class CommonRedPacketChargeDialog :
             )
             return dialog
         }
+
+        fun create(redPkgType: Int, pageType: String, pageFrom: String) = createInstance(redPkgType, pageType, pageFrom)
+
+        fun newInstance(redPkgType: Int, pageType: String, pageFrom: String) = createInstance(redPkgType, pageType, pageFrom)
     }
 }

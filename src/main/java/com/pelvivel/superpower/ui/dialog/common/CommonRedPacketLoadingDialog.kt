@@ -68,6 +68,10 @@ class CommonRedPacketLoadingDialog :
                 )
             return dialog
         }
+
+        @JvmStatic
+        fun create(type: Int = ActivityProvider.current(), delay: Long = 0, from: String, scene: String) =
+            newInstance(type, delay, from, scene)
     }
 
     // ===== 红包类型 =====

@@ -89,6 +89,8 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
                     StringDecoder.decode("") to pageFrom
                 )
             }
+
+        fun create(redPkgType: Int, pageType: String, pageFrom: String) = newInstance(redPkgType, pageType, pageFrom)
     }
 
     /**
@@ -160,8 +162,8 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
     }
 
     private fun setProgress() {
-        val currentValue = RaffleController.getCurrentValue()
-        val savedIndex = RaffleController.getSavedIndex()
+        val currentValue = RaffleController.currentValue
+        val savedIndex = RaffleController.savedIndex
 
         val progressViewBinding = binding
         progressViewBinding.progressWithdrawal03Task.max = 100
@@ -333,7 +335,7 @@ class CommonRedPacketOpenDialog : BaseCommonDialog<DialogCommonRedPacketOpenBind
             pageType, StringDecoder.decode(""), pageFrom,
             StringDecoder.decode("")
         )
-        AnimatorLifecycle.aniAutoStart(binding.commonClickTip, viewLifecycleOwner)
+        AnimatorLifecycle.bindLottieView(binding.commonClickTip, viewLifecycleOwner)
         binding.commonClickTip.addAnimatorUpdateListener(
             ScaleAnimatorUpdateListener(binding.ivOpen, 1.1f, 1.0f)
         )

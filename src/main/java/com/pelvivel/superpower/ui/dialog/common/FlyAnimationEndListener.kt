@@ -20,12 +20,12 @@ class FlyAnimationEndListener(
     override fun onAnimationEnd(animation: Animation?) {
         super.onAnimationEnd(animation)
         EventDispatcher.getDefault().post(RedPkgUpdateEvent(Settings2.cashTotal()))
-        if (RaffleController.savedIndex >= RaffleController.value) {
+        if (RaffleController.savedIndex >= RaffleController.currentValue) {
             val sb = StringBuilder()
             sb.append(StringDecoder.decode(""))
             sb.append(RaffleController.savedIndex)
             sb.append(StringDecoder.decode(""))
-            sb.append(RaffleController.value)
+            sb.append(RaffleController.currentValue)
             sb.toString()
             dialog.TAG
             dialog.showRaffleDialog()

@@ -15,8 +15,8 @@ class AbandonRaffleDialog : BaseCommonDialog<DialogAbandonRaffleBinding>() {
         fun create() = AbandonRaffleDialog()
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogAbandonRaffleBinding
-        get() = DialogAbandonRaffleBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAbandonRaffleBinding =
+        DialogAbandonRaffleBinding::inflate
 
     private var leftClick: (() -> Unit)? = null
     private var rightClick: (() -> Unit)? = null

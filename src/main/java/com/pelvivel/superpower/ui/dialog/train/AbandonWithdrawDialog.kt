@@ -15,8 +15,8 @@ class AbandonWithdrawDialog : BaseCommonDialog<DialogAbandonRewardBinding>() {
         fun create() = AbandonWithdrawDialog()
     }
 
-    override val viewBinding: (LayoutInflater, ViewGroup?, Boolean) -> DialogAbandonRewardBinding
-        get() = DialogAbandonRewardBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogAbandonRewardBinding =
+        DialogAbandonRewardBinding::inflate
 
     private var leftClick: (() -> Unit)? = null
     private var rightClick: (() -> Unit)? = null

@@ -322,15 +322,15 @@ class HomeFragment : BaseFragment() {
 
 
     private fun refreshTrainProgress() {
-        binding.progressMax8.max = RaffleController.m()
-        val a = if (RaffleController.l() < RaffleController.m()) {
-            RaffleController.l()
+        binding.progressMax8.max = RaffleController.currentValue
+        val a = if (RaffleController.savedIndex < RaffleController.currentValue) {
+            RaffleController.savedIndex
         } else {
-            RaffleController.m()
+            RaffleController.currentValue
         }
 
         binding.progressMax8.progress = a
-        binding.tvTrainProgress.text = a.toString() + "/" + RaffleController.m().toString()
+        binding.tvTrainProgress.text = a.toString() + "/" + RaffleController.currentValue.toString()
     }
 
 
@@ -343,7 +343,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun reportRedBubble(id: Int): Job =
-        lifecycleScope.launch(Dispatchers.IO, block = RedBubbleReportCoroutine(id, this@HomeFragment))
+        lifecycleScope.launch(Dispatchers.IO) { reportRedPacketClick(id, this@HomeFragment) }
 
 
     private fun goWithdrawal(from: String? = null) {
@@ -773,9 +773,9 @@ class HomeFragment : BaseFragment() {
         }
 
         initView()
-        if (RaffleController.l() == RaffleController.m()) {
+        if (RaffleController.savedIndex == RaffleController.currentValue) {
             //清空进度，重新开始
-            RaffleController.a()
+            RaffleController.advanceToNextValue()
         }
         refreshTrainProgress()
         registerTrainProgressListener()
@@ -829,8 +829,8 @@ class HomeFragment : BaseFragment() {
         val adRemove = SuperPowerApplication.isAdRemoved()
         val adOpen = adRemove || gdtClose
         DataFetcher.checkAdStatus(
-            action = HomeFragmentRedPacketAction(binding, this, adOpen, adRemove, gdtClose),
-            state = HomeFragmentRedPacketState(binding, this, adOpen, adRemove, gdtClose)
+            action = RedPacketVisibilityAction(binding, this, adOpen, adRemove, gdtClose),
+            state = RedPacketStateAction(binding, this, adOpen, adRemove, gdtClose)
         )
 
         binding.redPacketView.bindLifecycle(this.viewLifecycleOwner.lifecycle)
@@ -904,11 +904,10 @@ class HomeFragment : BaseFragment() {
 
 
         val countdownTime = if (r == -1) strategy.alipayCountDown else r
-        val alipayCountdownStateFlow = flow(CountDownFlow(countdownTime))
-            .map(CountdownMapper())
+        val alipayCountdownStateFlow = CountDownFlow(countdownFlow(countdownTime))
             .flowOn(Dispatchers.IO)
-            .onEach(CountdownTextCoroutine(this@HomeFragment, countdownTime))
-            .catch(CountdownErrorCoroutine(this@HomeFragment))
+            .onEach { updateCountdownText(this@HomeFragment, countdownTime) }
+            .catch { showCountdownError(this@HomeFragment) }
 
         // 使用collect函数收集Flow的值以触发执行
         alipayCountdownStateFlow.collect(ButtonTextCollector(this, this@HomeFragment))
