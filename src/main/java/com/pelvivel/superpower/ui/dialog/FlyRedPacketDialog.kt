@@ -195,7 +195,7 @@ class FlyRedPacketDialog : BaseCommonDialog<DialogFlyRedPkgBinding>() {
             // 捕捉动画起始位置控件，这里用来关联图片按钮
             captureSourceView(animFlyAnchor)
             // 飞行结束后延迟关闭弹窗
-            setOnCompleteCallback {
+            setOnCompleteListener {
                 binding.redPacketFly.postDelayed({ dismiss() }, 1000)
             }
             // 开始飞行

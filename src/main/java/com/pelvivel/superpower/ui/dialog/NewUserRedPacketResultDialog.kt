@@ -345,7 +345,7 @@ class NewUserRedPacketResultDialog :
         // 播放音效
         soundPlayer?.loadSound(R.raw.coin_get)
 
-        binding.redPacketFly.setOnStartCallback {
+        binding.redPacketFly.setOnStartListener {
             startAnimationSetRedPkgNum(this, true)
         }
         binding.topRedPkgLayout.gone()
@@ -354,7 +354,7 @@ class NewUserRedPacketResultDialog :
         // 设置源view并开始飞行
         binding.redPacketFly.captureSourceView(binding.ivRedPackets)
         binding.redPacketFly.startFlying()
-        binding.redPacketFly.setOnCompleteCallback { //动画完成后显示主view
+        binding.redPacketFly.setOnCompleteListener { //动画完成后显示主view
             binding.topRedPkgLayout.loadAnimation(R.anim.view_scale)
                 .setAnimationListener(AnimationEndListener(b))
         }

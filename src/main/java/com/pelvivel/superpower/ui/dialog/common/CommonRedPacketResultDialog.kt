@@ -186,7 +186,7 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
         binding.ivCancel.isEnabled = false
         soundPlayer?.loadSound(R.raw.coin_get)
         binding.redPacketFly.captureSourceView(binding.ivRedPacket)
-        binding.redPacketFly.setOnCompleteCallback { onRedPacketFlyAnimEndEvent(pv) }
+        binding.redPacketFly.setOnCompleteListener { onRedPacketFlyAnimEndEvent(pv) }
         binding.redPacketFly.startFlying()
     }
 

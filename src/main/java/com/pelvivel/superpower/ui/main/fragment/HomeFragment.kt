@@ -544,7 +544,7 @@ class HomeFragment : BaseFragment() {
         ).apply {
             setCommonRedPkgListener(object : RedPacketListener() {
                 override fun onComplete() {
-                    bubble.onOpened(0)
+                    bubble.startCountDown(0)
                 }
             })
         }
@@ -563,7 +563,7 @@ class HomeFragment : BaseFragment() {
             .apply {
                 setCommonRedPkgListener(object : RedPacketListener() {
                     override fun onComplete() {
-                        bubble.onOpened(1)
+                        bubble.startCountDown(1)
                     }
                 })
             }
