@@ -2,43 +2,70 @@ package core
 
 import android.animation.ValueAnimator
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.airbnb.lottie.LottieAnimationView
-import app.core.bindLifecycle as bindLifecycleOf
-import app.core.gone as goneView
-import app.core.invisible as invisibleView
-import app.core.setVisible as setVisibleOf
-import app.core.visible as visibleView
 
-// The view helpers of app.core, under this package's names.
+fun View.show() {
+    visibility = View.VISIBLE
+}
 
-fun View.visible() = visibleView()
+fun View.visible() {
+    visibility = View.VISIBLE
+}
 
-fun View.invisible() = invisibleView()
+fun View.hide() {
+    visibility = View.GONE
+}
 
-fun View.gone() = goneView()
+fun View.gone() {
+    visibility = View.GONE
+}
 
-fun View.show() = visibleView()
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
 
-fun View.hide() = goneView()
+/** Visible when [visible], else gone. */
+fun View.setVisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
 
-fun View.setVisible(visible: Boolean) = setVisibleOf(visible)
+/** Pauses the animation while the owner is paused and cancels it when the owner is destroyed. */
+fun LottieAnimationView.bindLifecycle(owner: LifecycleOwner) {
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_RESUME -> if (!isAnimating) resumeAnimation()
+            Lifecycle.Event.ON_PAUSE -> pauseAnimation()
+            Lifecycle.Event.ON_DESTROY -> cancelAnimation()
+            else -> Unit
+        }
+    })
+}
 
-fun View.rxShow() = visibleView()
+/** Cancels the animator when the owner is destroyed. */
+fun ValueAnimator.bindAnimator(owner: LifecycleOwner) {
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            removeAllUpdateListeners()
+            cancel()
+        }
+    })
+}
 
-fun View.rxHide() = invisibleView()
+fun View.rxShow() = show()
 
-fun LottieAnimationView.bindLifecycle(owner: LifecycleOwner) = bindLifecycleOf(owner)
+fun View.rxHide() = invisible()
 
-fun ValueAnimator.bindLifecycle(owner: LifecycleOwner) = bindLifecycleOf(owner)
+fun ValueAnimator.bindLifecycle(owner: LifecycleOwner) = bindAnimator(owner)
 
 /** Dark status-bar icons over the page. */
-fun Fragment.setStatusBarStyle() = setStatusBarVisible(true, true)
+fun androidx.fragment.app.Fragment.setStatusBarStyle() = setStatusBarVisible(true, true)
 
 /** The page draws under the status bar, which shows when [visible], with dark icons when [darkIcons]. */
 @Suppress("DEPRECATION")
-fun Fragment.setStatusBarVisible(visible: Boolean, darkIcons: Boolean) {
+fun androidx.fragment.app.Fragment.setStatusBarVisible(visible: Boolean, darkIcons: Boolean) {
     val decor = activity?.window?.decorView ?: return
     var flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     if (!visible) flags = flags or View.SYSTEM_UI_FLAG_FULLSCREEN
