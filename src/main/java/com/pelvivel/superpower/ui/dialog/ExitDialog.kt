@@ -1,6 +1,8 @@
 package com.pelvivel.superpower.ui.dialog
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.View
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
 import com.pelvivel.superpower.databinding.DialogExitBinding
@@ -10,7 +12,7 @@ import core.StringDecoder
 
 class ExitDialog : BaseCommonDialog<DialogExitBinding>() {
 
-    override fun getViewBinding() = DialogExitBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogExitBinding = DialogExitBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

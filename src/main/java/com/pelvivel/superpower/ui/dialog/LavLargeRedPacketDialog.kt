@@ -43,7 +43,7 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
         with(binding.lavLargeRedPacket) {
             removeAllAnimatorListeners()
             addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     val targetClass = if (NewUserCashRecord.getCount() > 0) {
                         NewUserCashFlow.start()
                         NewUserCashActivity::class.java

@@ -61,9 +61,9 @@ class LevelPromoteDialog : BaseCommonDialog<DialogLevelPromoteBinding>() {
 
     private fun showInterstitialAd() {
         // The listener is notified once the ad is closed or fails.
-        FLAdLoader.showInterstitial(activity, StringDecoder.decode(""), "", StringDecoder.decode(""), object : AdListener() {
-            override fun onAdLoaded() {
-                super.onAdLoaded()
+        FLAdLoader.loadInterstitialAd(activity, StringDecoder.decode(""), "", StringDecoder.decode(""), object : AdListener() {
+            override fun onAdLoaded2() {
+                super.onAdLoaded2()
             }
 
             override fun onAdClosed() {
@@ -71,17 +71,17 @@ class LevelPromoteDialog : BaseCommonDialog<DialogLevelPromoteBinding>() {
                 listener?.onComplete()
             }
 
-            override fun onAdLoadFailed(adError: AdError2?) {
-                super.onAdLoadFailed(adError)
+            override fun onAdShown(adError: AdError2?) {
+                super.onAdShown(adError)
                 listener?.onComplete()
             }
 
-            override fun onAdShown() {
-                super.onAdShown()
+            override fun onAdStarted() {
+                super.onAdStarted()
             }
 
-            override fun onAdShowFailed(adError: AdError2?) {
-                super.onAdShowFailed(adError)
+            override fun onAdDismissed(adError: AdError2?) {
+                super.onAdDismissed(adError)
                 listener?.onComplete()
             }
         })

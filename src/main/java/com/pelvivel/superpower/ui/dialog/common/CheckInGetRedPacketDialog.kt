@@ -1,6 +1,8 @@
 package com.pelvivel.superpower.ui.dialog.common
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.View
 import androidx.core.os.bundleOf
 import com.ad.FLAdLoader
@@ -46,7 +48,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
     private val cashNumber by lazy { arguments?.getLong(StringDecoder.decode("")) ?: 0L }
     private var soundPlayer: SoundPlayer? = null
 
-    override fun getViewBinding() = DialogRedPacketArrivalBinding::inflate
+    override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogRedPacketArrivalBinding = DialogRedPacketArrivalBinding::inflate
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,9 +8,9 @@ import com.pelvivel.superpower.databinding.DialogCheckInStartBinding
 import app.core.ViewBindingFactory
 
 object CheckInGuideStartBindingFactory :
-    ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, DialogCheckInStartBinding> {
+    ViewBindingFactory<LayoutInflater, ViewGroup?, Boolean, DialogCheckInStartBinding> {
 
-    override fun inflate(
+    override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean

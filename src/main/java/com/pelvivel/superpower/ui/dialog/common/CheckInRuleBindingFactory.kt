@@ -8,9 +8,9 @@ import com.pelvivel.superpower.databinding.DialogCheckinRuleBinding
 import app.core.ViewBindingFactory
 
 object CheckInRuleBindingFactory :
-    ViewBindingFactory<LayoutInflater, ViewGroup, Boolean, DialogCheckinRuleBinding> {
+    ViewBindingFactory<LayoutInflater, ViewGroup?, Boolean, DialogCheckinRuleBinding> {
 
-    override fun inflate(
+    override fun invoke(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean

@@ -6,5 +6,5 @@ import com.pelvivel.superpower.databinding.DialogRedPacketLoadingNewBinding
 
 object LoadingBindingInflater :
     (
-    LayoutInflater, ViewGroup, Boolean
+    LayoutInflater, ViewGroup?, Boolean
     ) -> DialogRedPacketLoadingNewBinding by DialogRedPacketLoadingNewBinding::inflate

@@ -6,5 +6,5 @@ import com.pelvivel.superpower.databinding.DialogCommonRedPkgResultBinding
 
 object ResultBindingInflater :
     (
-    LayoutInflater, ViewGroup, Boolean
+    LayoutInflater, ViewGroup?, Boolean
     ) -> DialogCommonRedPkgResultBinding by DialogCommonRedPkgResultBinding::inflate

@@ -1223,31 +1223,31 @@ class HomeFragment : BaseFragment() {
      * 插屏进主页
      */
     private fun showSceneInterstitialAd(): Boolean {
-        if (FLAdLoader.isInterstitialEnabled()) {
+        if (FLAdLoader.isInterstitialReady()) {
             val activity = activity
             if (activity == null || !activity.intent.hasExtra(StringDecoder.a(""))) {
                 return false
             }
             val adId = activity.intent.getStringExtra(StringDecoder.a(""))
-            FLAdLoader.showInterstitial(
+            FLAdLoader.loadInterstitialAd(
                 getActivity(),
                 StringDecoder.a(""),
                 adId,
                 "",
                 object : AdListener() {
-                    override fun onAdClose() {
-                        super.onAdClose()
+                    override fun onAdClosed() {
+                        super.onAdClosed()
                         StringDecoder.a("")
                         showScene()
                     }
 
-                    override fun onLoadFailed(adError: AdError2?) {
-                        super.onLoadFailed(adError)
+                    override fun onAdShown(adError: AdError2?) {
+                        super.onAdShown(adError)
                         showScene()
                     }
 
-                    override fun onShowFailed(adError: AdError2?) {
-                        super.onShowFailed(adError)
+                    override fun onAdDismissed(adError: AdError2?) {
+                        super.onAdDismissed(adError)
                         showScene()
                     }
                 })
