@@ -41,7 +41,9 @@ public class BindingLayoutsTest {
             for (URL url : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/')))) {
                 for (String name : new File(url.toURI()).list()) {
                     Class<?> type = Class.forName(pkg + "." + name.replace(".class", ""));
-                    if (name.contains("$") || !ViewBinding.class.isAssignableFrom(type) || !seen.add(name)) {
+                    // data-binding classes inflate through DataBindingUtil and its mapper: the news feed's test covers them
+                    if (name.contains("$") || !ViewBinding.class.isAssignableFrom(type)
+                            || androidx.databinding.ViewDataBinding.class.isAssignableFrom(type) || !seen.add(name)) {
                         continue;
                     }
                     try {
