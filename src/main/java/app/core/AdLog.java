@@ -10,8 +10,7 @@ public class AdLog extends DebugLog {
         Log.i(tag, message);
     }
 
-    /** A message with the value it is about, e.g. the risk strategy that was set. */
-    public static void log(String tag, String message, String value) {
-        Log.i(tag, message + value);
+    public static void log(String tag, String format, Object... args) {
+        Log.i(tag, String.format(format, args));
     }
 }

@@ -35,7 +35,7 @@ object ConsentChecker {
 
     fun setHomeConfig(config: String?) = put("home_config", config ?: "")
 
-    fun setBalance(balance: String) = put("balance", balance)
+    fun setBalance(balance: String) = balance.toLongOrNull()?.let { Settings2.setBalance(it) }
 
     fun setOldUserReported(reported: Boolean) = put("old_user_reported", reported)
 
@@ -129,7 +129,7 @@ object ConsentChecker {
 
     // Raffle: the values of the raffle list are used in turn, the last one stays
 
-    fun setProgress(progress: Int) = put("raffle_progress", progress)
+    fun setProgress(progress: Int) = put("raffle_saved_index", progress)
 
     fun getValueIndex(): Int = prefs.getInt("raffle_value_index", 0)
 
