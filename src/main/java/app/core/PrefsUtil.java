@@ -11,6 +11,10 @@ public final class PrefsUtil {
         return context.getSharedPreferences(name, 0).getString(key, defValue);
     }
 
+    public static void putString(SharedPreferences prefs, String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     public static void putAll(Context context, String name, Map<String, String> values) {
         SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
         if (editor != null) {
