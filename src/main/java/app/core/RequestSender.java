@@ -12,6 +12,8 @@ import java.util.function.Function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.RewardResult;
+
 /**
  * The app's calls of the backend outside the coin SDK: withdrawal state, the red-packet service, the
  * raffle and the web Alipay authorisation. Each parsing answer gives the parsed value to onSuccess,
@@ -48,6 +50,17 @@ public class RequestSender {
         new ApiRequest(ApiUrls.resolve(API_HOST + request.path), body, new JsonCallback(listener)).postAsync();
     }
 
+    /** A watched reward video: the coins it gave, none once the day's rewards are used up. */
+    public static void send(ResultCallback<RewardResult> listener) {
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), taskReward("reward_video"), parsing(listener, json -> {
+            RewardResult result = new RewardResult();
+            result.value = json.optLong("number");
+            result.success = result.value > 0;
+            result.limitReached = result.value == 0;
+            return result;
+        })).postAsync();
+    }
+
     /** The user's coins and red-packet state. */
     public static void queryUser(ResultCallback<RedPkgResult> listener) {
         new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/users"), new JSONObject(), parsing(listener, json -> {
@@ -75,15 +88,7 @@ public class RequestSender {
 
     /** The raffle's prize: a reward of the "raffle" task; the amount, in yuan, goes to onSuccess. */
     public static void requestAmount(ResultCallback<Object> listener) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("reqId", UUID.randomUUID().toString());
-            body.put("taskCode", "raffle");
-            body.put("tpId", IdStore.getId());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body,
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), taskReward("raffle"),
                 parsing(listener, json -> json.optLong("amount") / 100.0)).postAsync();
     }
 
@@ -143,6 +148,19 @@ public class RequestSender {
     public static String alipayAuthInfo() {
         return "app_id=" + Uri.encode(CoinSdkManager.getInstance().getConfig().appId) + "&scope=auth_user&target_id="
                 + Uri.encode(IdStore.getId());
+    }
+
+    /** A reward request of a task, under a new request id. */
+    public static JSONObject taskReward(String taskCode) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("reqId", UUID.randomUUID().toString());
+            body.put("taskCode", taskCode);
+            body.put("tpId", IdStore.getId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return body;
     }
 
     public static <T> ApiRequest.Callback parsing(ResultCallback<T> listener, Function<JSONObject, T> parser) {
