@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.pelvivel.superpower.data.DB;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -22,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 
+import app.core.AppContext;
 import app.core.AppPreferences;
 import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
@@ -79,12 +82,14 @@ public class SuperPowerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.init(this);
         instance = this;
         sInstance = this;
         isAdmin = isDebugMode();
         wxApi = WXAPIFactory.createWXAPI(this, null, true);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         registerDateReceiver();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleManager.getInstance());
     }
 
     /** Tells the screens that show values of the day when the day changes. */
