@@ -92,26 +92,6 @@ public class RequestSender {
                 parsing(listener, json -> json.optLong("amount") / 100.0)).postAsync();
     }
 
-    /** A watched reward video: the reward of the "reward" task; the coins it paid go to onSuccess. */
-    public static void send(ResultCallback<RewardResult> listener) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("reqId", UUID.randomUUID().toString());
-            body.put("taskCode", "reward");
-            body.put("tpId", IdStore.getId());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body, parsing(listener, json -> {
-            RewardResult result = new RewardResult();
-            result.value = json.optLong("number");
-            result.success = result.value > 0;
-            // nothing is paid once the day's rewarded videos are used up
-            result.limitReached = !result.success;
-            return result;
-        })).postAsync();
-    }
-
     /**
      * Withdraws to Alipay the first tier with a withdrawal left today; onSuccess(false) when there is
      * none.
