@@ -13,7 +13,7 @@ import app.core.show
 import com.pelvivel.superpower.common.core.base.BaseActivity
 import com.pelvivel.superpower.databinding.ActivityWithdrawDetailBinding
 
-class WithdrawDetailActivity : BaseActivity() {
+open class WithdrawDetailActivity : BaseActivity() {
 
     private val mAdapter by lazy {
         WithdrawDetailAdapter()
