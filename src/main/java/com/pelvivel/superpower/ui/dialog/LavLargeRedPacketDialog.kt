@@ -30,6 +30,8 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
                 )
             }
         }
+
+        fun newInstance(pageFrom: String) = create(pageFrom)
     }
 
     private val pageFrom by lazy { arguments?.getString(StringDecoder.decode("")) ?: "" }
@@ -41,7 +43,7 @@ class LavLargeRedPacketDialog : BaseCommonDialog<DialogLavLargeRedPacketBinding>
         with(binding.lavLargeRedPacket) {
             removeAllAnimatorListeners()
             addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     val targetClass = if (NewUserCashRecord.getCount() > 0) {
                         NewUserCashFlow.start()
                         NewUserCashActivity::class.java

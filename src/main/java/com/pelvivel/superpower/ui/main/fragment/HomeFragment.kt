@@ -322,15 +322,15 @@ class HomeFragment : BaseFragment() {
 
 
     private fun refreshTrainProgress() {
-        binding.progressMax8.max = RaffleController.m()
-        val a = if (RaffleController.l() < RaffleController.m()) {
-            RaffleController.l()
+        binding.progressMax8.max = RaffleController.currentValue
+        val a = if (RaffleController.savedIndex < RaffleController.currentValue) {
+            RaffleController.savedIndex
         } else {
-            RaffleController.m()
+            RaffleController.currentValue
         }
 
         binding.progressMax8.progress = a
-        binding.tvTrainProgress.text = a.toString() + "/" + RaffleController.m().toString()
+        binding.tvTrainProgress.text = a.toString() + "/" + RaffleController.currentValue.toString()
     }
 
 
@@ -343,7 +343,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun reportRedBubble(id: Int): Job =
-        lifecycleScope.launch(Dispatchers.IO, block = RedBubbleReportCoroutine(id, this@HomeFragment))
+        lifecycleScope.launch(Dispatchers.IO) { reportRedPacketClick(id, this@HomeFragment) }
 
 
     private fun goWithdrawal(from: String? = null) {
@@ -544,7 +544,7 @@ class HomeFragment : BaseFragment() {
         ).apply {
             setCommonRedPkgListener(object : RedPacketListener() {
                 override fun onComplete() {
-                    bubble.onOpened(0)
+                    bubble.startCountDown(0)
                 }
             })
         }
@@ -563,7 +563,7 @@ class HomeFragment : BaseFragment() {
             .apply {
                 setCommonRedPkgListener(object : RedPacketListener() {
                     override fun onComplete() {
-                        bubble.onOpened(1)
+                        bubble.startCountDown(1)
                     }
                 })
             }
@@ -773,9 +773,9 @@ class HomeFragment : BaseFragment() {
         }
 
         initView()
-        if (RaffleController.l() == RaffleController.m()) {
+        if (RaffleController.savedIndex == RaffleController.currentValue) {
             //清空进度，重新开始
-            RaffleController.a()
+            RaffleController.advanceToNextValue()
         }
         refreshTrainProgress()
         registerTrainProgressListener()
@@ -829,8 +829,8 @@ class HomeFragment : BaseFragment() {
         val adRemove = SuperPowerApplication.isAdRemoved()
         val adOpen = adRemove || gdtClose
         DataFetcher.checkAdStatus(
-            action = HomeFragmentRedPacketAction(binding, this, adOpen, adRemove, gdtClose),
-            state = HomeFragmentRedPacketState(binding, this, adOpen, adRemove, gdtClose)
+            action = RedPacketVisibilityAction(binding, this, adOpen, adRemove, gdtClose),
+            state = RedPacketStateAction(binding, this, adOpen, adRemove, gdtClose)
         )
 
         binding.redPacketView.bindLifecycle(this.viewLifecycleOwner.lifecycle)
@@ -904,11 +904,10 @@ class HomeFragment : BaseFragment() {
 
 
         val countdownTime = if (r == -1) strategy.alipayCountDown else r
-        val alipayCountdownStateFlow = flow(CountDownFlow(countdownTime))
-            .map(CountdownMapper())
+        val alipayCountdownStateFlow = CountDownFlow(countdownFlow(countdownTime))
             .flowOn(Dispatchers.IO)
-            .onEach(CountdownTextCoroutine(this@HomeFragment, countdownTime))
-            .catch(CountdownErrorCoroutine(this@HomeFragment))
+            .onEach { updateCountdownText(this@HomeFragment, countdownTime) }
+            .catch { showCountdownError(this@HomeFragment) }
 
         // 使用collect函数收集Flow的值以触发执行
         alipayCountdownStateFlow.collect(ButtonTextCollector(this, this@HomeFragment))
@@ -1224,31 +1223,31 @@ class HomeFragment : BaseFragment() {
      * 插屏进主页
      */
     private fun showSceneInterstitialAd(): Boolean {
-        if (FLAdLoader.isInterstitialEnabled()) {
+        if (FLAdLoader.isInterstitialReady()) {
             val activity = activity
             if (activity == null || !activity.intent.hasExtra(StringDecoder.a(""))) {
                 return false
             }
             val adId = activity.intent.getStringExtra(StringDecoder.a(""))
-            FLAdLoader.showInterstitial(
+            FLAdLoader.loadInterstitialAd(
                 getActivity(),
                 StringDecoder.a(""),
                 adId,
                 "",
                 object : AdListener() {
-                    override fun onAdClose() {
-                        super.onAdClose()
+                    override fun onAdClosed() {
+                        super.onAdClosed()
                         StringDecoder.a("")
                         showScene()
                     }
 
-                    override fun onLoadFailed(adError: AdError2?) {
-                        super.onLoadFailed(adError)
+                    override fun onAdShown(adError: AdError2?) {
+                        super.onAdShown(adError)
                         showScene()
                     }
 
-                    override fun onShowFailed(adError: AdError2?) {
-                        super.onShowFailed(adError)
+                    override fun onAdDismissed(adError: AdError2?) {
+                        super.onAdDismissed(adError)
                         showScene()
                     }
                 })
