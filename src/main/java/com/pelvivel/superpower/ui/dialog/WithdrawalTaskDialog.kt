@@ -279,8 +279,8 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
                     tvAmount.hide()
                     tvUnit.hide()
                     val increaseGold = (quota.number - Settings2.lastCoin)
-                    tvGoldCoin.increase(increaseGold.toInt()) {
-                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(it))
+                    tvGoldCoin.increase(increaseGold.toInt()) { gold: Int ->
+                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(gold))
                     }
                 } else {
                     clContentReal.show()
@@ -289,8 +289,8 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
                     val increaseCents = (quota.amount - Settings2.lastRed) / 100
                     tvAmountReal.increase(increaseCents / 100f)
                     val increaseGold = (quota.number - Settings2.lastCoin)
-                    tvGoldCoin.increase(increaseGold.toInt()) {
-                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(it))
+                    tvGoldCoin.increase(increaseGold.toInt()) { gold: Int ->
+                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(gold))
                     }
                 }
             }
@@ -466,7 +466,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
             setBackGroundAlpha(0.8f)
             withdrawStart.show()
             withdrawStart.addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     gContent.postDelayed(Runnable {
                         openWithdrawalOrLogin(activity, this@WithdrawalTaskDialog, isReport)
