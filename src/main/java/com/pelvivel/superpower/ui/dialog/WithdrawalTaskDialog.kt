@@ -50,7 +50,6 @@ import app.core.Settings2
 import app.core.SoundPlayer
 import app.core.StatRecord
 import core.StringDecoder
-import core.WithdrawalNavigator
 import app.core.WithdrawalSuccessEvent
 import core.bindLifecycle
 import core.hide
@@ -478,7 +477,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
 
     private fun openWithdrawalOrLogin(activity: FragmentActivity, dialog: WithdrawalTaskDialog, isReport: Boolean) {
         if (RewardManager.instance.hasUserId()) {
-            WithdrawalNavigator.instance.navigateToWithdrawal(activity, dialog.pageFrom)
+            Navigator.navigateTo(activity, dialog.pageFrom)
         } else {
             val loginDialog = WechatLoginDialog.newInstance()
             loginDialog.setPageFrom(dialog.pageFrom)

@@ -37,6 +37,7 @@ import app.core.EventReporter4
 import app.core.EventReporter5
 import app.core.EventTracker
 import app.core.LoginStatus
+import app.core.Navigator
 import app.core.NumberFormatter
 import app.core.Pair2
 import app.core.PairFactory
@@ -87,7 +88,6 @@ import com.pelvivel.superpower.ui.dialog.common.CommonTaskProgressDialog
 import com.pelvivel.superpower.ui.dialog.common.RedPacketLoadingNewDialog
 import core.DebugUtils
 import core.EventReporter
-import core.WithdrawalNavigator
 import core.gone
 import core.invisible
 import core.visible
@@ -1474,7 +1474,7 @@ class AdBoxWithdrawDialog :
             if (LoginStatus.isLoggedIn()) {
                 if (LoginStatus.isBound()) {
                     EventReporter.instance.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""), currentStatusText)
-                    WithdrawalNavigator.instance.navigateToWithdrawal(activity, pageFrom)
+                    Navigator.navigateTo(activity, pageFrom)
                 } else {
                     EventReporter.instance.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""), currentStatusText)
                     val wechatLoginDialog = CommonTaskProgressDialog.newInstance()
