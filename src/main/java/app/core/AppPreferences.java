@@ -460,6 +460,10 @@ public class AppPreferences {
         putInt("streak_days", days);
     }
 
+    public int getTodaySteps() {
+        return prefs().getInt("today_steps", 0);
+    }
+
     public void setTodaySteps(int steps) {
         putInt("today_steps", steps);
     }

@@ -43,7 +43,7 @@ public class LaunchActivityTask extends ChainHandler {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringDecoder.decode(""), getName());
         intent.putExtras(extras);
-        AdManager3.getInstance(context).getProvider().startActivity(context, adActivityClz, intent);
+        AdManager3.getInstance(context).getProvider().startAdActivity(context, adActivityClz, intent);
     }
 
     /**

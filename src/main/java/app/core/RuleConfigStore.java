@@ -102,9 +102,9 @@ public class RuleConfigStore {
                 } else {
                     RateLimitConfig config = null;
                     if ("s_r".equals(key)) {
-                        config = SportRewardItemConfigKt.parseConfig(jsonObject);
+                        config = SportRewardItemConfigKt.toSportRewardItemConfig(jsonObject);
                     } else if ("l_r_p".equals(key)) {
-                        config = LuckyRedPacketConfigUtil.fromJson(jsonObject);
+                        config = LuckyRedPacketConfigUtil.INSTANCE.fromJson(jsonObject);
                     } else if ("a_w".equals(key)) {
                         config = new AwRateLimitConfig();
                     } else if ("c_w".equals(key)) {

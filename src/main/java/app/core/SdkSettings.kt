@@ -103,6 +103,9 @@ object SdkSettings {
     fun getLuckyRedPacketShowCount(): Int = luckyRedPacketShowCount
 
     @JvmStatic
+    fun getLastShowTime(): Long = prefs.getLong("emergency_time", 0L)
+
+    @JvmStatic
     fun setLastShowTime(time: Long) = putLong("emergency_time", time)
 
     @JvmStatic

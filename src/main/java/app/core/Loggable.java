@@ -1,0 +1,5 @@
+package app.core;
+
+/** Show rule of the WiFi-signal pop-up. */
+public class Loggable extends RateLimitConfig {
+}
