@@ -4,4 +4,7 @@ package app.core;
 public class AdConfig2 {
     public String adId;
     public String homeStartSid;
+    public String readyAdSid;
+    public String readyVideoAdSid;
+    public String selfRenderSid;
 }

@@ -22,7 +22,7 @@ import app.core.LuckyRedPacketConfigUtil.isIntervalAllowed
 class AppTracker private constructor() : Application.ActivityLifecycleCallbacks {
     private class Scene(val name: String, val page: Class<out Activity>, val allowed: (Context) -> Boolean)
 
-    private var started = false
+    private var application: Application? = null
     private var scenesOnScreen = 0
 
     private val scenes = listOf(
@@ -52,9 +52,12 @@ class AppTracker private constructor() : Application.ActivityLifecycleCallbacks 
     )
 
     fun start(context: Context) {
-        if (!started) {
-            started = true
-            (context.applicationContext as Application).registerActivityLifecycleCallbacks(this)
+        val app = context.applicationContext as Application
+        if (application !== app) {
+            application?.unregisterActivityLifecycleCallbacks(this)
+            application = app
+            scenesOnScreen = 0
+            app.registerActivityLifecycleCallbacks(this)
         }
     }
 

@@ -171,6 +171,18 @@ public class EventReporter {
         sendEventToSink(name, object);
     }
 
+    public static void report(String eventName) {
+        EventTask task = new EventTask(eventName, new ArrayMap<String, Object>());
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
+    }
+
+    public static void reportPage(String page) {
+        Map<String, Object> params = new ArrayMap<>();
+        params.put("page", page);
+        EventTask task = new EventTask("page_show", params);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(task);
+    }
+
     public static void reportWithKeys(String type, String title) {
         String eventName = StringDecoder.decode("");
         Map<String, Object> params = new ArrayMap<>();

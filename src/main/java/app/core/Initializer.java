@@ -10,8 +10,9 @@ import com.pelvivel.superpower.app.SuperPowerApplication;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * Sets up the out-of-app scene modules once the user has given consent: the scene pop-ups' rules
- * and receivers, with the app's answers to what they ask; the lock-screen scenes wait for it.
+ * Sets up the out-of-app scene modules once the user has given consent: the scene ads, the scene
+ * pop-ups' rules and receivers, with the app's answers to what they ask; the lock-screen scenes
+ * wait for it.
  */
 public class Initializer {
     public static final String SPLASH = "com.pelvivel.superpower.ui.activity.WFBHSplashActivity";
@@ -21,6 +22,8 @@ public class Initializer {
         if (initCount++ > 0) {
             return;
         }
+        SceneAdHost ads = new SceneAdHost(context);
+        AdManager3.getInstance(context).setProvider(ads).setStatusChecker(ads).setReporter(ads).init();
         SdkManager.getInstance(context).setConfig(new AppEventSink(context.getApplicationContext())).init();
     }
 

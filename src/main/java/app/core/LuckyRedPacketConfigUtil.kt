@@ -13,11 +13,11 @@ object LuckyRedPacketConfigUtil {
     fun LuckyRedPacketItemConfig.isCountAllowed(): Boolean {
         val allow = WifiNetLimiter.checkMaxCount(this, SdkSettings.getLuckyRedPacketShowCount())
         logD("WFBH-SCENE") {
-            "LuckyRedPacketItemConfig, maxCountAllow: "
+            ("LuckyRedPacketItemConfig, maxCountAllow: "
                     + allow
                     + ", "
                     + "luckyRedPacketShowCount: "
-                    + SdkSettings.getLuckyRedPacketShowCount()
+                    + SdkSettings.getLuckyRedPacketShowCount())
         }
         
         if (!allow) {
@@ -33,12 +33,12 @@ object LuckyRedPacketConfigUtil {
     fun LuckyRedPacketItemConfig.isIntervalAllowed(): Boolean {
         val selfIntervalAllow = WifiNetLimiter.checkInterval(this, SdkSettings.getLuckyRedPacketLastShowTime())
         logD("WFBH-SCENE") {
-            "LuckyRedPacketItemConfig, "
+            ("LuckyRedPacketItemConfig, "
                     + "selfIntervalAllow: "
                     + selfIntervalAllow
                     + ", "
                     + "luckyRedPacketLastShowTime: "
-                    + SdkSettings.getLuckyRedPacketLastShowTime()
+                    + SdkSettings.getLuckyRedPacketLastShowTime())
         }
         
         if (!selfIntervalAllow) {

@@ -12,4 +12,10 @@ public final class NoOpEventSinks {
 
     public static void onEventResume(AdManager3.AdStateListener eventSink) {
     }
+
+    public static void onAdClicked(AdManager3.AdStateListener eventSink) {
+    }
+
+    public static void onAdLoaded(AdManager3.AdStateListener eventSink) {
+    }
 }

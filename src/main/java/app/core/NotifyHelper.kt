@@ -40,7 +40,7 @@ object NotifyHelper {
         val context: Context = SuperPowerApplication.getAppContext()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = context.getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(
+            manager?.createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
             )
         }

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.pelvivel.superpower.common.core.base.BaseDialogFragment;
 import com.xyz.dom.R;
 
 public class TrashCleanDialog extends BaseDialogFragment {

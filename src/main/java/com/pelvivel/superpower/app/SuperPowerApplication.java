@@ -25,6 +25,7 @@ import java.lang.ref.WeakReference;
 import app.core.AppPreferences;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
+import app.core.Initializer;
 import app.core.Settings2;
 
 /**
@@ -114,6 +115,7 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
+        Initializer.init(this);
         // The risk strategies (RiskController.initStrategies()) and the SDKs (ads, coin account,
         // scene module, analytics) are set up here.
     }
