@@ -1,51 +1,7 @@
 package com.xyz.dom.activity;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.widget.FrameLayout;
-
-import com.xyz.dom.R;
-import com.xyz.dom.process.BaseFlowActivity;
 import com.xyz.dom.process.LongFlowCleanActivity;
-import com.xyz.dom.process.fragment.BaseFlowFragment;
-import com.xyz.dom.process.fragment.DialogLowBatteryFragment;
 
-import app.core.ActionFactory;
-import app.core.AdManager3;
+public class FlowStartCNDCGJActivity extends LongFlowCleanActivity {
 
-/**
- * The start of a clean flow: the order's prompt (low battery) counts down, then the clean
- * animation follows; an order without a prompt goes to the animation at once.
- */
-public class FlowStartCNDCGJActivity extends BaseFlowActivity implements BaseFlowFragment.OnNextProcessListener {
-    public BaseFlowFragment prompt;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
-        root.setId(R.id.root_view);
-        setContentView(root);
-        prompt = createPrompt();
-        if (prompt == null) {
-            onNextProcess(false);
-            return;
-        }
-        prompt.setOnStartNextProcessListener(this);
-        getSupportFragmentManager().beginTransaction().replace(R.id.root_view, prompt).commitNow();
-        prompt.startCountdown();
-    }
-
-    public BaseFlowFragment createPrompt() {
-        return ActionFactory.ORDER_LOW_BATTERY.equals(mOrder) ? DialogLowBatteryFragment.newInstance() : null;
-    }
-
-    @Override
-    public void onNextProcess(boolean isInterrupt) {
-        if (!isInterrupt) {
-            Intent intent = new Intent(this, LongFlowCleanActivity.class).putExtras(getIntent());
-            AdManager3.getInstance(this).getProvider().startAdActivity(this, LongFlowCleanActivity.class, intent);
-        }
-        finish();
-    }
 }

@@ -1,12 +1,50 @@
 package com.xyz.dom.activity;
 
-import com.xyz.dom.process.fragment.BaseFlowFragment;
-import com.xyz.dom.process.fragment.DialogLowBatteryFastFragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
-/** The clean flow of a battery that drains fast: its prompt, then the clean animation. */
-public class OrderLBFCNDCGJActivity extends FlowStartCNDCGJActivity {
+import com.xyz.dom.R;
+import com.xyz.dom.process.BaseFlowActivity;
+import com.xyz.dom.process.fragment.BaseFlowFragment;
+import com.xyz.dom.process.fragment.DialogLowBatteryFragment;
+
+import app.core.ActionFactory;
+import app.core.AdManager3;
+
+/**
+ * A scene order's prompt (low battery) counts down, then the clean animation follows; an order
+ * without a prompt goes to the animation at once.
+ */
+public class OrderLBFCNDCGJActivity extends BaseFlowActivity implements BaseFlowFragment.OnNextProcessListener {
+    public BaseFlowFragment prompt;
+
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        root.setId(R.id.root_view);
+        setContentView(root);
+        prompt = createPrompt();
+        if (prompt == null) {
+            onNextProcess(false);
+            return;
+        }
+        prompt.setOnStartNextProcessListener(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.root_view, prompt).commitNow();
+        prompt.startCountdown();
+    }
+
     public BaseFlowFragment createPrompt() {
-        return DialogLowBatteryFastFragment.newInstance();
+        return ActionFactory.ORDER_LOW_BATTERY.equals(mOrder) ? DialogLowBatteryFragment.newInstance() : null;
+    }
+
+    @Override
+    public void onNextProcess(boolean isInterrupt) {
+        if (!isInterrupt) {
+            Intent intent = new Intent(this, FlowStartCNDCGJActivity.class).putExtras(getIntent());
+            AdManager3.getInstance(this).getProvider().startAdActivity(this, FlowStartCNDCGJActivity.class, intent);
+        }
+        finish();
     }
 }
