@@ -12,6 +12,8 @@ import java.util.function.Function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.RewardResult;
+
 /**
  * The app's calls of the backend outside the coin SDK: withdrawal state, the red-packet service, the
  * raffle and the web Alipay authorisation. Each parsing answer gives the parsed value to onSuccess,
@@ -48,6 +50,31 @@ public class RequestSender {
         new ApiRequest(ApiUrls.resolve(API_HOST + request.path), body, new JsonCallback(listener)).postAsync();
     }
 
+    /** The user's coins and red-packet state. */
+    public static void queryUser(ResultCallback<RedPkgResult> listener) {
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/users"), new JSONObject(), parsing(listener, json -> {
+            RedPkgResult result = new RedPkgResult();
+            result.balance = json.optLong("coinBalance");
+            result.amount = result.balance;
+            result.count = result.balance;
+            result.redPacketTotal = result.balance;
+            result.status = json.optInt("status");
+            result.rewarded = json.optBoolean("rewarded");
+            result.hasReward = json.optBoolean("hasReward");
+            result.rewardValue = json.optInt("rewardValue");
+            result.homeConfig = json.optString("homeConfig");
+            return result;
+        })).getAsync();
+    }
+
+    public static void request(ResultCallback<RedPkgResult> listener) {
+        queryUser(listener);
+    }
+
+    public static void requestRedPkg(ResultCallback<RedPkgResult> listener) {
+        queryUser(listener);
+    }
+
     /** The raffle's prize: a reward of the "raffle" task; the amount, in yuan, goes to onSuccess. */
     public static void requestAmount(ResultCallback<Object> listener) {
         JSONObject body = new JSONObject();
@@ -60,6 +87,26 @@ public class RequestSender {
         }
         new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body,
                 parsing(listener, json -> json.optLong("amount") / 100.0)).postAsync();
+    }
+
+    /** A watched reward video: the reward of the "reward" task; the coins it paid go to onSuccess. */
+    public static void send(ResultCallback<RewardResult> listener) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("reqId", UUID.randomUUID().toString());
+            body.put("taskCode", "reward");
+            body.put("tpId", IdStore.getId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/adar"), body, parsing(listener, json -> {
+            RewardResult result = new RewardResult();
+            result.value = json.optLong("number");
+            result.success = result.value > 0;
+            // nothing is paid once the day's rewarded videos are used up
+            result.limitReached = !result.success;
+            return result;
+        })).postAsync();
     }
 
     /**

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.pelvivel.superpower.data.DB;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -22,10 +24,13 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 
+import app.core.AppContext;
 import app.core.AppPreferences;
+import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
 import app.core.Initializer;
+import app.core.LoginConfig;
 import app.core.Settings2;
 
 /**
@@ -78,12 +83,14 @@ public class SuperPowerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.init(this);
         instance = this;
         sInstance = this;
         isAdmin = isDebugMode();
         wxApi = WXAPIFactory.createWXAPI(this, null, true);
         registerActivityLifecycleCallbacks(new ActivityTracker());
         registerDateReceiver();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleManager.getInstance());
     }
 
     /** Tells the screens that show values of the day when the day changes. */
@@ -115,8 +122,9 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
+        CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
         Initializer.init(this);
-        // The risk strategies (RiskController.initStrategies()) and the SDKs (ads, coin account,
+        // The risk strategies (RiskController.initStrategies()) and the other SDKs (ads,
         // scene module, analytics) are set up here.
     }
 
