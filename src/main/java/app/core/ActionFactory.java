@@ -13,6 +13,7 @@ public class ActionFactory {
     public static final String EXTRA_ORDER = "scene_order";
     public static final String ORDER_NETWORK = "network";
     public static final String ORDER_LOW_BATTERY = "low_battery";
+    public static final String ORDER_TRASH_CLEAN = "trash_clean";
 
     /** The order of the scene shown when the phone has moved onto WiFi. */
     public static AdSlot2 create() {

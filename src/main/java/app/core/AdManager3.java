@@ -256,6 +256,5 @@ public class AdManager3 {
         void loadRewardAd(@NonNull Context context, String unitId, ViewGroup viewGroup, boolean isExpress, @Nullable AdStateListener listener, @Nullable View.OnClickListener clickListener, String adPlatformId);
         void showFullScreen(Activity activity, ViewGroup viewGroup, String adId, String unitId, AdRequest request, AdCallback callback);
         void startAdActivity(Context context, Class<?> cls, Intent intent);
-        String getUserId();
     }
 }

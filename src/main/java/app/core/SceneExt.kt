@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import com.elrivel.ttt.common.AnimatorLCO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,19 +17,6 @@ fun logD(tag: String = "WFBH-SCENE", message: () -> String) {
     if (Log.isLoggable(tag, Log.DEBUG)) {
         Log.d(tag, message())
     }
-}
-
-fun View.show() {
-    visibility = View.VISIBLE
-}
-
-fun View.hide() {
-    visibility = View.GONE
-}
-
-/** Pauses, resumes and cancels the animator with the owner's lifecycle. */
-fun ValueAnimator.bindLifecycle(owner: LifecycleOwner) {
-    owner.lifecycle.addObserver(AnimatorLCO(this))
 }
 
 fun ValueAnimator.bindToLifecycle(owner: LifecycleOwner) = bindLifecycle(owner)

@@ -1,5 +1,6 @@
 package com.orange.apple;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -15,6 +16,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.orange.apple.fragment.NewStyleLockFragment;
 import com.orange.apple.ui.NewStyleTransformer;
 import com.orange.apple.ui.RightSlideLinearLayout;
+import com.xyz.dom.activity.OrderLBFCNDCGJActivity;
+
+import app.core.ActionFactory;
+import app.core.AdManager;
+import app.core.AdManager3;
+import app.core.AdRequest;
 
 /** The lock screen shown over the keyguard: the lock page; a slide to the right closes it. */
 public class LockScreenSCActivity extends AppCompatActivity {
@@ -51,6 +58,19 @@ public class LockScreenSCActivity extends AppCompatActivity {
         });
         root.addView(pager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
+    }
+
+    /** "Go clean" on the lock page leaves the junk clean to open once the lock screen has closed. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AdManager ads = AdManager.getInstance(this);
+        if (ads.request == AdRequest.TRASH_CLEAN) {
+            ads.setRequest(null);
+            Intent intent = new Intent(this, OrderLBFCNDCGJActivity.class)
+                    .putExtras(ActionFactory.create(ActionFactory.ORDER_TRASH_CLEAN).getExtras());
+            AdManager3.getInstance(this).getProvider().startAdActivity(this, OrderLBFCNDCGJActivity.class, intent);
+        }
     }
 
     /** Lets the page show on the lock screen and light the screen. */

@@ -11,10 +11,11 @@ import com.xyz.dom.process.fragment.DialogLowBatteryFragment;
 
 import app.core.ActionFactory;
 import app.core.AdManager3;
+import app.core.TrashCleanDialog;
 
 /**
  * A scene order's prompt (low battery) counts down, then the clean animation follows; an order
- * without a prompt goes to the animation at once.
+ * without a prompt goes to the animation at once. The junk-clean order shows the clean dialog.
  */
 public class OrderLBFCNDCGJActivity extends BaseFlowActivity implements BaseFlowFragment.OnNextProcessListener {
     public BaseFlowFragment prompt;
@@ -25,6 +26,13 @@ public class OrderLBFCNDCGJActivity extends BaseFlowActivity implements BaseFlow
         FrameLayout root = new FrameLayout(this);
         root.setId(R.id.root_view);
         setContentView(root);
+        if (ActionFactory.ORDER_TRASH_CLEAN.equals(mOrder)) {
+            TrashCleanDialog dialog = new TrashCleanDialog();
+            dialog.show(getSupportFragmentManager(), ActionFactory.ORDER_TRASH_CLEAN);
+            getSupportFragmentManager().executePendingTransactions();
+            dialog.showAd(AdManager3.getInstance(this).getAdConfig().adId);
+            return;
+        }
         prompt = createPrompt();
         if (prompt == null) {
             onNextProcess(false);
