@@ -27,6 +27,9 @@ import java.time.Duration;
 import app.core.AdManager3;
 import app.core.AppTracker;
 import app.core.Initializer;
+import app.core.LuckyRedPacketConfigUtil;
+import app.core.LuckyRedPacketItemConfig;
+import app.core.RuleConfigStore;
 import app.core.SdkManager;
 import app.core.SdkSettings;
 
@@ -66,6 +69,17 @@ public class ScenePopupTest {
 
         Intent next = tick();
         assertEquals(WifiNetActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theServerRulesSetTheDailyCapAndCountdown() {
+        SdkManager.getInstance(app).onEvent("{\"rel\":[{\"i_c_n\":\"l_r_p\",\"s_s_i\":1,\"s_m_s_c\":0,\"s_c_d\":3}]}");
+        LuckyRedPacketItemConfig rule = (LuckyRedPacketItemConfig) RuleConfigStore.getRule("l_r_p");
+        assertEquals(3, rule.countDown);
+        assertTrue(LuckyRedPacketConfigUtil.INSTANCE.isCountAllowed(rule));
+        SdkSettings.INSTANCE.luckyShowCount(1);
+        assertFalse(LuckyRedPacketConfigUtil.INSTANCE.isCountAllowed(rule));
+        assertEquals(WifiNetActivity.class.getName(), tick().getComponent().getClassName());
     }
 
     @Test
