@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ad.FLAdLoader
 import com.android.cts.happy.kxllb.R
 import com.pelvivel.superpower.app.SuperPowerApplication
-import com.pelvivel.superpower.ui.dialog.adbox.AdBoxWithdrawDialog
+import core.WithdrawalNavigator
 
 /**
  * Opens the withdrawal dialog from a page, and runs the reward-ad flow of the task dialogs.
@@ -24,12 +24,10 @@ object Navigator {
 
     fun navigate(activity: FragmentActivity?, from: String?) = navigateTo(activity, from)
 
-    @JvmStatic
     fun navigateTo(activity: FragmentActivity?, from: String?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
         lastFrom = from
-        AdBoxWithdrawDialog.newInstance().apply { startFrom(from) }
-            .show(activity.supportFragmentManager, System.currentTimeMillis().toString())
+        WithdrawalNavigator.instance.navigateToWithdrawal(activity, from)
     }
 
     /** After a rewarded ad of an activity page: the withdrawal dialog, opened from that placement. */
