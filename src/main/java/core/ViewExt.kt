@@ -53,3 +53,22 @@ fun ValueAnimator.bindAnimator(owner: LifecycleOwner) {
         }
     })
 }
+
+fun View.rxShow() = show()
+
+fun View.rxHide() = invisible()
+
+fun ValueAnimator.bindLifecycle(owner: LifecycleOwner) = bindAnimator(owner)
+
+/** Dark status-bar icons over the page. */
+fun androidx.fragment.app.Fragment.setStatusBarStyle() = setStatusBarVisible(true, true)
+
+/** The page draws under the status bar, which shows when [visible], with dark icons when [darkIcons]. */
+@Suppress("DEPRECATION")
+fun androidx.fragment.app.Fragment.setStatusBarVisible(visible: Boolean, darkIcons: Boolean) {
+    val decor = activity?.window?.decorView ?: return
+    var flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+    if (!visible) flags = flags or View.SYSTEM_UI_FLAG_FULLSCREEN
+    if (darkIcons) flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    decor.systemUiVisibility = flags
+}

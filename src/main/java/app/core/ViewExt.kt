@@ -45,3 +45,25 @@ fun ValueAnimator.bindLifecycle(owner: LifecycleOwner) = bindAnimator(owner)
 fun LottieAnimationView.bindLifecycle(owner: LifecycleOwner) = bindLottieLifecycle(owner)
 
 fun LottieAnimationView.bindLottieView(owner: LifecycleOwner) = bindLifecycle(owner)
+
+fun View.gone() = visible(false)
+
+fun View.invisible() = hideView()
+
+fun View.showView() = show()
+
+/** Shown when [show], else gone. */
+fun View.showBy(show: Boolean) = visible(show)
+
+/** Starts the view animation [id] on the view and gives it, so a listener can be set. */
+fun View.loadAnimation(id: Int): android.view.animation.Animation =
+    android.view.animation.AnimationUtils.loadAnimation(context, id).also { startAnimation(it) }
+
+/** A click listener that lets through one click in 500 ms. */
+fun View.setAntiShakeClickListener(listener: (View) -> Unit) = setOnClickListener {
+    val now = System.currentTimeMillis()
+    if (now - ViewVisibility.getLastClickTime(this) > 500) {
+        ViewVisibility.setLastClickTime(this, now)
+        listener(it)
+    }
+}

@@ -26,8 +26,10 @@ import java.lang.ref.WeakReference;
 
 import app.core.AppContext;
 import app.core.AppPreferences;
+import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
+import app.core.LoginConfig;
 import app.core.Settings2;
 
 /**
@@ -119,7 +121,8 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
-        // The risk strategies (RiskController.initStrategies()) and the SDKs (ads, coin account,
+        CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
+        // The risk strategies (RiskController.initStrategies()) and the other SDKs (ads,
         // scene module, analytics) are set up here.
     }
 
