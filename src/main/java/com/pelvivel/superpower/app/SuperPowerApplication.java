@@ -24,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 
+import app.core.AppContext;
 import app.core.AppPreferences;
 import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
@@ -81,6 +82,7 @@ public class SuperPowerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.init(this);
         instance = this;
         sInstance = this;
         isAdmin = isDebugMode();
