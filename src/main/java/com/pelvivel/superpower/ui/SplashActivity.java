@@ -170,7 +170,7 @@ public class SplashActivity extends BaseActivity {
 
     private boolean canRequestPermission() {
         StrategyConfig permissionConfig = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
-        return (System.currentTimeMillis() - Settings2.getLastPermissionRequestTime()) > permissionConfig.lowLevel * 60 * 60 * 1000 && SuperPowerApplication.lastAdRevenue() && !PermissionUtils.hasPermissions(this, storagePermissions) && (!PermissionHistory.wasDenied(this, storagePermissions) || Settings2.getPermissionGrantCount() == 0);
+        return (System.currentTimeMillis() - Settings2.getLastPermissionRequestTime()) > permissionConfig.lowLevel * 60 * 60 * 1000 && SuperPowerApplication.lastAdRevenue() && !PermissionUtils.INSTANCE.hasPermissions(this, storagePermissions) && (!PermissionHistory.wasDenied(this, storagePermissions) || Settings2.getPermissionGrantCount() == 0);
     }
 
     private void initView() {
@@ -185,7 +185,7 @@ public class SplashActivity extends BaseActivity {
             binding.tvSplashAppName.setTextColor(getResources().getColor(R.color.color_FE2C15));
 
             splashLevel = RiskController.getStrategy(ConfigType.AdSlot2.SPLASH_RISK);
-            TOTAL_COUNT = splashLevel.beta * 1000L;
+            TOTAL_COUNT = (long) (splashLevel.beta * 1000L);
             countDownTimer = new SplashCountDownTimer(TOTAL_COUNT, COUNTDOWN_INTERVAL, this);
             countDownTimer.start();
 
@@ -279,7 +279,7 @@ public class SplashActivity extends BaseActivity {
         if (TextUtils.isEmpty(sid)) {
             sid = getIntent().getStringExtra(StringDecoder.decode(""));
         }
-        EventReporter4.instance.reportSplashShowAsync(sid);
+        EventReporter4.INSTANCE.reportSplashShowAsync(sid);
     }
 
     private void requestAd() {
@@ -294,7 +294,7 @@ public class SplashActivity extends BaseActivity {
         Settings2.setLastPermissionRequestTime(System.currentTimeMillis());
         binding.tvPermissionTip.setText(R.string.permission_tip);
         binding.cvPermissionTip.setVisibility(View.VISIBLE);
-        PermissionUtils.requestPermissions(this, storagePermissions, () -> onPermissionGranted(), () -> onPermissionDenied());
+        PermissionUtils.INSTANCE.requestPermissions(this, storagePermissions, () -> onPermissionGranted(), () -> onPermissionDenied());
     }
 
     /**
