@@ -29,6 +29,7 @@ import app.core.AppPreferences;
 import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
+import app.core.Initializer;
 import app.core.LoginConfig;
 import app.core.Settings2;
 
@@ -122,6 +123,7 @@ public class SuperPowerApplication extends Application {
             Log.w(TAG, "the task database is not opened", e);
         }
         CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
+        Initializer.init(this);
         // The risk strategies (RiskController.initStrategies()) and the other SDKs (ads,
         // scene module, analytics) are set up here.
     }

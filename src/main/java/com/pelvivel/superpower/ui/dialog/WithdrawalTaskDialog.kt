@@ -50,7 +50,6 @@ import app.core.Settings2
 import app.core.SoundPlayer
 import app.core.StatRecord
 import core.StringDecoder
-import core.WithdrawalNavigator
 import app.core.WithdrawalSuccessEvent
 import core.bindLifecycle
 import core.hide
@@ -279,8 +278,8 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
                     tvAmount.hide()
                     tvUnit.hide()
                     val increaseGold = (quota.number - Settings2.lastCoin)
-                    tvGoldCoin.increase(increaseGold.toInt()) {
-                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(it))
+                    tvGoldCoin.increase(increaseGold.toInt()) { gold: Int ->
+                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(gold))
                     }
                 } else {
                     clContentReal.show()
@@ -289,8 +288,8 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
                     val increaseCents = (quota.amount - Settings2.lastRed) / 100
                     tvAmountReal.increase(increaseCents / 100f)
                     val increaseGold = (quota.number - Settings2.lastCoin)
-                    tvGoldCoin.increase(increaseGold.toInt()) {
-                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(it))
+                    tvGoldCoin.increase(increaseGold.toInt()) { gold: Int ->
+                        tvCoinToMoney.text = NumberFormatter.formatText(R.string.withdrawal_task_gold_to_money, approximatelyEqualToMoney(gold))
                     }
                 }
             }
@@ -466,7 +465,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
             setBackGroundAlpha(0.8f)
             withdrawStart.show()
             withdrawStart.addAnimatorListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     gContent.postDelayed(Runnable {
                         openWithdrawalOrLogin(activity, this@WithdrawalTaskDialog, isReport)
@@ -478,7 +477,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
 
     private fun openWithdrawalOrLogin(activity: FragmentActivity, dialog: WithdrawalTaskDialog, isReport: Boolean) {
         if (RewardManager.instance.hasUserId()) {
-            WithdrawalNavigator.instance.navigateToWithdrawal(activity, dialog.pageFrom)
+            Navigator.navigateTo(activity, dialog.pageFrom)
         } else {
             val loginDialog = WechatLoginDialog.newInstance()
             loginDialog.setPageFrom(dialog.pageFrom)
