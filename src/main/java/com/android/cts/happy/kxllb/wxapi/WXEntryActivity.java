@@ -12,11 +12,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.greenrobot.eventbus.EventBus;
 
 import app.core.AlipayAuth;
+import app.core.ValueProvider2;
 import app.core.WxLoginEvent;
 
 /**
  * Where WeChat answers a sign-in: the code of a granted one, or the refusal, goes to the login in
- * progress as a {@link WxLoginEvent}.
+ * progress as a {@link WxLoginEvent}; a granted code also goes to the login screen as a {@link ValueProvider2}.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -43,6 +44,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (resp instanceof SendAuth.Resp) {
             EventBus.getDefault().post(new WxLoginEvent(resp.errCode == 0, ((SendAuth.Resp) resp).code));
+            if (resp.errCode == 0) {
+                EventBus.getDefault().post(new ValueProvider2(((SendAuth.Resp) resp).code));
+            }
         }
     }
 }
