@@ -24,8 +24,9 @@ public class AppExecutors implements Executor {
         return background;
     }
 
+    /** Ad load results: their listeners build loaders and views, so they run on the main thread. */
     public static Executor backgroundExecutor() {
-        return background;
+        return instance;
     }
 
     @Override
