@@ -31,6 +31,7 @@ import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
 import app.core.Initializer;
 import app.core.LoginConfig;
+import app.core.RiskController;
 import app.core.Settings2;
 
 /**
@@ -122,10 +123,10 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
+        RiskController.initStrategies();
         CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
         Initializer.init(this);
-        // The risk strategies (RiskController.initStrategies()) and the other SDKs (ads,
-        // scene module, analytics) are set up here.
+        // The other SDKs (ads, scene module, analytics) are set up here.
     }
 
     /** The user agreed to the privacy terms: the start reads this consent from now on. */
