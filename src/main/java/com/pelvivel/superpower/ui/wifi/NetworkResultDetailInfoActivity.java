@@ -130,11 +130,11 @@ public class NetworkResultDetailInfoActivity extends BaseActivity {
 
         View layoutChannelInterference = findViewById(R.id.layout_channel_interference);
         ((TextView) layoutChannelInterference.findViewById(R.id.tv_key)).setText(R.string.channel_interference);
-        ((TextView) layoutChannelInterference.findViewById(R.id.tv_value)).setText(String.valueOf(NetworkUtils.getChannelInterference()));
+        ((TextView) layoutChannelInterference.findViewById(R.id.tv_value)).setText(String.valueOf(NetworkUtils.countNearbyWifiChannels()));
     }
 
     private void initData() {
-        if ((NetworkUtils.getNetworkType() == 2)) {
+        if ((NetworkUtils.getActiveNetworkType() == 2)) {
             View layoutOnlineDevices = findViewById(R.id.layout_online_devices);
             ((TextView) layoutOnlineDevices.findViewById(R.id.tv_key)).setText(R.string.online_devices);
             List<BaseTask3> tasks = new ArrayList<>();

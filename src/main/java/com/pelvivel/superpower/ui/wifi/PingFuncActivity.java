@@ -202,7 +202,7 @@ public class PingFuncActivity extends BaseActivity {
             showAd();
             addFragment();
         } else {
-            ping(index + 1);
+            ping(index);
         }
     }
 
