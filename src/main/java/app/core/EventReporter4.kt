@@ -809,4 +809,30 @@ object EventReporter4 {
         }
         EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("r_w_g", params)
     }
+
+    @JvmStatic
+    fun reportInitRequest() {
+        EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("init_request", JSONObject())
+    }
+
+    @JvmStatic
+    fun reportLoginRequest(from: String?) {
+        val params = JSONObject()
+        try {
+            from?.let { params.put("from", it) }
+        } catch (ignored: JSONException) {
+        }
+        EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("login_request", params)
+    }
+
+    @JvmStatic
+    fun reportLoginFailure(token: String?, reason: String?) {
+        val params = JSONObject()
+        try {
+            token?.let { params.put("token", it) }
+            reason?.let { params.put("reason", it) }
+        } catch (ignored: JSONException) {
+        }
+        EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("login_failure", params)
+    }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ad.FLAdLoader
 import com.android.cts.happy.kxllb.R
 import com.pelvivel.superpower.app.SuperPowerApplication
-import core.WithdrawalNavigator
+import com.pelvivel.superpower.ui.dialog.adbox.AdBoxWithdrawDialog
 
 /**
  * Opens the withdrawal dialog from a page, and runs the reward-ad flow of the task dialogs.
@@ -27,7 +27,10 @@ object Navigator {
     fun navigateTo(activity: FragmentActivity?, from: String?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
         lastFrom = from
-        WithdrawalNavigator.instance.navigateToWithdrawal(activity, from)
+        val dialog = AdBoxWithdrawDialog.newInstance()
+        if (dialog.isAdded) return
+        dialog.startFrom(from)
+        dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
     }
 
     /** After a rewarded ad of an activity page: the withdrawal dialog, opened from that placement. */
