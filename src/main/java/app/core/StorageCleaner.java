@@ -27,7 +27,7 @@ public class StorageCleaner {
         return appCacheDir.getAbsolutePath() + File.separator + cacheFileName;
     }
 
-    public static void clearStaleCache(Context context, PrefStore prefStore) {
+    public static void clearStaleCache(Context context, PrefStore2 prefStore) {
         try {
             if (initialized) {
                 return;
@@ -45,7 +45,7 @@ public class StorageCleaner {
             prefStore.setLong(context, 0);
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("901", "");
-            PrefStore.putAll(context, params);
+            PrefStore2.putAll(context, params);
 
             String cachePath = getCacheDirPath(context);
             File file = new File(cachePath);
