@@ -31,6 +31,11 @@ object PermissionUtils {
         return false
     }
 
+    /** The first of the permissions not granted yet, null when all are. */
+    @JvmStatic
+    fun checkPermissions(context: Context?, permissions: Array<String>): String? =
+        permissions.firstOrNull { context == null || !PermissionRequests.hasPermission(context, it) }
+
 
     @JvmOverloads
     fun requestPermissionsWithRationale(

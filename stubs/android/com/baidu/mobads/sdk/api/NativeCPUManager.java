@@ -2,8 +2,10 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -74,6 +76,13 @@ public class NativeCPUManager {
         @Override
         public String getType() {
             return "news";
+        }
+
+        /** Opens the entry's landing page. */
+        @Override
+        public void handleClick(View view, Object... object) {
+            view.getContext().startActivity(new Intent(view.getContext(), AppActivity.class)
+                    .putExtra(AppActivity.EXTRA_TITLE, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
         @Override

@@ -424,7 +424,7 @@ public class IbuHotNewsFragment extends BaseLayFragment implements BackHandler {
 
         if (requestCode == REQUEST_CODE_LOCATION) {
             dataBinding.cvPermissionTip.setVisibility(View.GONE);
-            if (PermissionUtils.hasPermissions(getContext(), LOCATION)) {
+            if (PermissionUtils.INSTANCE.hasPermissions(getContext(), LOCATION)) {
                 if (AppSettings.shouldRequestLocation()) {
                     String lastGrantedPermission = PermissionUtils.checkPermissions(getContext(), permissions);
                     if (lastGrantedPermission == null) {

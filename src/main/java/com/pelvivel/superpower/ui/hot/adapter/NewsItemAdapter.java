@@ -216,12 +216,12 @@ public class NewsItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (channelNativeAds.csjNative != null) {
                             if (holder1.adLogoView != null) {
                                 holder1.adLogoView.setVisibility(View.VISIBLE);
-                                ImageLoader.withContext(mContext.getApplicationContext()).loadResource(R.drawable.csj_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
+                                ImageLoader.withContext(mContext.getApplicationContext()).load(R.drawable.csj_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
                             }
                         } else if (channelNativeAds.ksNative != null) {
                             if (holder1.adLogoView != null) {
                                 holder1.adLogoView.setVisibility(View.VISIBLE);
-                                ImageLoader.withContext(mContext.getApplicationContext()).loadResource(R.drawable.ks_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
+                                ImageLoader.withContext(mContext.getApplicationContext()).load(R.drawable.ks_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
                             }
                         } else if (channelNativeAds.baiduNative != null) {
                             if (holder1.adLogoView != null) {
@@ -331,12 +331,12 @@ public class NewsItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (channelNativeAds.csjNative != null) {
                         if (holder1.adLogoView != null) {
                             holder1.adLogoView.setVisibility(View.VISIBLE);
-                            ImageLoader.withContext(mContext.getApplicationContext()).loadResource(R.drawable.csj_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
+                            ImageLoader.withContext(mContext.getApplicationContext()).load(R.drawable.csj_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
                         }
                     } else if (channelNativeAds.ksNative != null) {
                         if (holder1.adLogoView != null) {
                             holder1.adLogoView.setVisibility(View.VISIBLE);
-                            ImageLoader.withContext(mContext.getApplicationContext()).loadResource(R.drawable.ks_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
+                            ImageLoader.withContext(mContext.getApplicationContext()).load(R.drawable.ks_ad_logo).apply(new ImageRequestOptions().overrideSize(Integer.MIN_VALUE)).into(holder1.adLogoView);
                         }
                     } else if (channelNativeAds.baiduNative != null) {
                         if (holder1.adLogoView != null) {
