@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -85,6 +86,10 @@ public class BackendServer {
         String path = ex.getRequestURI().getPath();
         boolean post = "POST".equals(ex.getRequestMethod());
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        if (path.equals("/speedtest/download") || path.equals("/speedtest/upload")) {
+            speedTest(ex, path, query);
+            return;
+        }
         try {
             JSONObject body = post ? body(ex) : new JSONObject();
             if (path.equals("/")) {
@@ -264,6 +269,25 @@ public class BackendServer {
             reply(ex, "application/json; charset=UTF-8", (data == null ? envelope : envelope.put("data", data)).toString());
         } catch (JSONException e) {
             throw new IOException(e);
+        }
+    }
+
+    /** The speed test's transfers: a download of size bytes, or an upload read to its end; answers the byte count. */
+    static void speedTest(HttpExchange ex, String path, Map<String, String> query) throws IOException {
+        byte[] buffer = new byte[16 * 1024];
+        if (path.endsWith("/upload")) {
+            long read = 0;
+            try (InputStream in = ex.getRequestBody()) {
+                for (int n; (n = in.read(buffer)) != -1; ) read += n;
+            }
+            reply(ex, "text/plain", String.valueOf(read));
+            return;
+        }
+        long size = Long.parseLong(query.getOrDefault("size", "0"));
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, size == 0 ? -1 : size);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (long left = size; left > 0; left -= buffer.length) out.write(buffer, 0, (int) Math.min(buffer.length, left));
         }
     }
 

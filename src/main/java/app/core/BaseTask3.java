@@ -1,7 +1,5 @@
 package app.core;
 
-import android.os.SystemClock;
-
 /**
  * One check of the network check list, run by {@link TaskManager}. The id is the check's row in the list; the
  * listener hears the check start, report on the way, finish with a result, or be skipped when stopped.
@@ -52,6 +50,11 @@ public abstract class BaseTask3 implements Runnable {
     /** Waits until at least minMillis have passed since start, so that each check shows for a moment. */
     public void throttle(long start, long minMillis) {
         long left = minMillis - (System.currentTimeMillis() - start);
-        if (left > 0) SystemClock.sleep(left);
+        if (left <= 0) return;
+        try {
+            Thread.sleep(left);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

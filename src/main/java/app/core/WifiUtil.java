@@ -46,9 +46,11 @@ public class WifiUtil {
         return new ArrayList<>(bySsid.values());
     }
 
-    /** The signal level, 0 to 4, of an RSSI in dBm. */
+    /** The signal level, 0 to 4, of an RSSI in dBm: -100 dBm or less is 0, -55 dBm or more is 4, evenly between. */
     public static int getSignalLevel(int rssi) {
-        return WifiManager.calculateSignalLevel(rssi, 5);
+        if (rssi <= -100) return 0;
+        if (rssi >= -55) return 4;
+        return (rssi + 100) * 4 / 45;
     }
 
     public static WifiInfo getConnectionInfo(Context context) {
