@@ -62,6 +62,15 @@ public class PermissionBuilder {
         return this;
     }
 
+    public PermissionBuilder setRationaleCallback(ResultCallback3 callback) {
+        return onExplainReason((scope, list) -> callback.onResult(new AdPlacement(scope.task), list));
+    }
+
+    /** Starts the request; [callback] gets its answer. */
+    public void setResultCallback(PermissionCallback callback) {
+        request(callback::onPermissionResult);
+    }
+
     public void request(ResultCallback callback) {
         resultCallback = callback;
         tasks.add(new PermissionRequest(this));

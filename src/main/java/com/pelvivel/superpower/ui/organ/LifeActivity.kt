@@ -1,6 +1,7 @@
 package com.pelvivel.superpower.ui.organ
 
 import android.os.Bundle
+import app.core.Pair2 as Pair
 import app.core.StringDecoder
 import app.core.setStatusBar
 import com.pelvivel.superpower.common.core.base.BaseActivity

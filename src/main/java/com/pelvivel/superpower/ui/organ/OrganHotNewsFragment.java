@@ -27,6 +27,7 @@ import app.core.AdPolicy;
 import app.core.BackPressHandler;
 import app.core.EventReporter5;
 import app.core.StringDecoder;
+import com.pelvivel.superpower.common.core.base.BaseLayFragment;
 
 public class OrganHotNewsFragment extends BaseLayFragment implements BackPressHandler {
 
