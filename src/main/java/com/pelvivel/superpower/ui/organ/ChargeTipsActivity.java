@@ -16,10 +16,8 @@ public class ChargeTipsActivity extends CpuCoolActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handler.removeCallbacksAndMessages(null);
-        binding.headerBar.titleText.setText(R.string.five_trash_recharge_protect_tip);
-        binding.tvTemperature.setText(String.valueOf(BatterySaverActivity.readPercent(this)));
-        binding.tvUnit.setText("%");
-        binding.tipText.setText(isCharging(this) ? R.string.five_trash_recharging_tip : R.string.charge_tips_unplugged);
+        showValue(R.string.five_trash_recharge_protect_tip, String.valueOf(BatterySaverActivity.readPercent(this)), "%",
+                isCharging(this) ? R.string.five_trash_recharging_tip : R.string.charge_tips_unplugged);
     }
 
     public static boolean isCharging(Context context) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import com.android.cts.happy.kxllb.R;
@@ -36,12 +37,17 @@ public class CpuCoolActivity extends BaseActivity {
         setContentView(binding.getRoot());
         StatusBarHelper.setStatusBar(this, false);
         binding.headerBar.backBtn.setOnClickListener(v -> finish());
-        binding.headerBar.titleText.setText(R.string.cpu_cooling);
         float temperature = readTemperature(this);
-        binding.tvTemperature.setText(String.format(Locale.US, "%.1f", temperature));
-        binding.tvUnit.setText("°C");
-        binding.tipText.setText(temperature >= HIGH_TEMPERATURE ? R.string.device_temp_high : R.string.cpu_cooling);
+        showValue(R.string.cpu_cooling, String.format(Locale.US, "%.1f", temperature), "°C",
+                temperature >= HIGH_TEMPERATURE ? R.string.device_temp_high : R.string.cpu_cooling);
         handler.postDelayed(() -> showResult(EntryType.CPU_COOL, getString(R.string.cpu_cooling)), COOL_DURATION);
+    }
+
+    protected void showValue(@StringRes int title, String value, String unit, @StringRes int tip) {
+        binding.headerBar.titleText.setText(title);
+        binding.tvTemperature.setText(value);
+        binding.tvUnit.setText(unit);
+        binding.tipText.setText(tip);
     }
 
     /** Opens the result page of [entryType] and leaves. */

@@ -18,10 +18,8 @@ public class BatterySaverActivity extends CpuCoolActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handler.removeCallbacksAndMessages(null);
-        binding.headerBar.titleText.setText(R.string.new_save_power_immediately_title);
-        binding.tvTemperature.setText(String.valueOf(readPercent(this)));
-        binding.tvUnit.setText("%");
-        binding.tipText.setText(R.string.five_trash_battery_ing);
+        showValue(R.string.new_save_power_immediately_title, String.valueOf(readPercent(this)), "%",
+                R.string.five_trash_battery_ing);
         handler.postDelayed(() -> showResult(EntryType.BATTERY_SAVER,
                 getString(R.string.new_save_power_immediately_title_ll)), COOL_DURATION);
     }
