@@ -48,7 +48,7 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
         EventReporter5.reportChannelIn(StringDecoder.a(""), StringDecoder.a(""), null)
 
         val context = SuperPowerApplication.instance
-        if (!PermissionUtils.hasPermissions(context, *PermissionUtils.getPermissions())) {
+        if (!PermissionUtils.hasPermissions(context, *PermissionUtils.getStrings())) {
             // 没有权限
             binding.tvKnow.text = getString(R.string.remind_me)
         } else if (7 == AppPreferences.getInstance().getRemindDays()) {
@@ -71,17 +71,17 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
             val requestPermissionTime = AppPreferences.getInstance().getPermissionRequestTime()
             val isPermissionRequest24hAgo = System.currentTimeMillis() - requestPermissionTime > 24 * 3600 * 1000L
             val context = SuperPowerApplication.instance
-            if (!PermissionUtils.hasPermissions(context, *PermissionUtils.getPermissions()) && isPermissionRequest24hAgo) {
+            if (!PermissionUtils.hasPermissions(context, *PermissionUtils.getStrings()) && isPermissionRequest24hAgo) {
                 AppPreferences.getInstance().savePermissionRequestTime() // 保存获取权限的时间
 
                 // 获取授权
                 EventReporter5.reportChannelIn(StringDecoder.a(""), StringDecoder.a(""), null)
                 PermissionUtils.requestPermissions(
-                    requireActivity(), *PermissionUtils.getPermissions(), agreeAction = {
+                    requireActivity(), PermissionUtils.getStrings(), onCompleted = {
                         // 关闭弹框并显示插屏
                         dismiss()
                         showInterstitialAd(false)
-                    }, refuseAction = {
+                    }, onFailed = {
                         // 设置一直提醒，创建日历，并显示插屏和关闭弹框
                         AppPreferences.getInstance().setRemindDays(7)// 设置一直提醒
 

@@ -61,7 +61,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
         if (!PermissionUtils.hasPermissions(
                 SuperPowerApplication.instance,
-                *PermissionUtils.getPermissions()
+                *PermissionUtils.getStrings()
             )
             ||
             (AppPreferences.getInstance().getCheckInDay() % 7 == AppPreferences.getInstance().getRemindDay())
@@ -87,7 +87,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
             if (!PermissionUtils.hasPermissions(
                     SuperPowerApplication.instance,
-                    *PermissionUtils.getPermissions()
+                    *PermissionUtils.getStrings()
                 ) && needShowDialog
             ) {
                 AppPreferences.getInstance().savePermissionDialogTime()
@@ -95,17 +95,16 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
                 EventReporter5.reportChannelIn(StringDecoder.decode(""), StringDecoder.decode(""), null)
 
                 requireActivity().let {
-                    PermissionUtils.requestPermissions(it, *PermissionUtils.getPermissions(),
-                        allGranted = {
+                    PermissionUtils.requestPermissions(it, PermissionUtils.getStrings(),
+                        onCompleted = {
                             dismiss()
                             showInterstitialAd(false)
-                        }
-                    ) {
+                        }, onFailed = {
                         AppPreferences.getInstance().setRemindDay(AppPreferences.getInstance().getCheckInDay() % 7)
                         setCalendar()
                         showInterstitialAd(false)
                         dismiss()
-                    }
+                    })
                 }
 
             } else {
@@ -151,7 +150,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
     private fun setCalendar() {
         if (!PermissionUtils.hasPermissions(
                 SuperPowerApplication.instance,
-                *PermissionUtils.getPermissions()
+                *PermissionUtils.getStrings()
             )
         ) {
             val simpleName = CheckInGuideStartDialog::class.java.simpleName

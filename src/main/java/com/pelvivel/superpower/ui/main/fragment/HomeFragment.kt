@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment() {
      */
     private var mediaPlayer: MediaPlayer? = null
 
-    private val mLoadingDialog by lazy { AlipayLoadingDialog() }
+    internal val mLoadingDialog by lazy { AlipayLoadingDialog() }
 
     private fun getPermission() {
         if (ConsentChecker.isPermissionExempt()) {
