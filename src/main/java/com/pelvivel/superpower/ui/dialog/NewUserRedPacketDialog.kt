@@ -211,9 +211,9 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
         val activity = activity ?: run {
             return
         }
-        val builder = FLAdLoader.Builder(activity)
-        builder.setWidth(DimenResolver.getDimension(R.dimen.red_pkg_width))
-        builder.setAdId(RiskTypes.nativeKey())
+        val builder = FLAdLoader.LoaderBuilder(activity)
+        builder.setExpressWidth(DimenResolver.getDimension(R.dimen.red_pkg_width))
+        builder.setSid(RiskTypes.nativeKey())
         builder.setScene(StringDecoder.decode(""))
         val loader = builder.build()
         loader.setCallback(object : AdListener() {
