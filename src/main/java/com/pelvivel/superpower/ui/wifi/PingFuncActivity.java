@@ -128,8 +128,8 @@ public class PingFuncActivity extends BaseActivity {
 
     private void initView() {
         autoRefreshAdView = new AutoRefreshAdView(PingFuncActivity.this);
-        FLAdLoader.create(this, StringDecoder.decode(""), "", "",
-                "").load(this);
+        FLAdLoader.createLoader(this, StringDecoder.decode(""), "", "",
+                "").loadInterstitial(this);
         View mToolbar = findViewById(R.id.toolbar);
         ((TextView) mToolbar.findViewById(R.id.title_text)).setText(R.string.ping_test);
         View back = mToolbar.findViewById(R.id.back_btn);
@@ -207,8 +207,8 @@ public class PingFuncActivity extends BaseActivity {
     }
 
     private void showAd() {
-        FLAdLoader.create(this, StringDecoder.decode(""), "", "",
-                "").show(this);
+        FLAdLoader.createLoader(this, StringDecoder.decode(""), "", "",
+                "").showAdIfReady(this);
     }
 
     private String readInstallTime(File file) {
