@@ -29,6 +29,7 @@ import app.core.AppPreferences;
 import app.core.CoinSdkManager;
 import app.core.ConsentChecker;
 import app.core.DateChangeEvent;
+import app.core.EventReporter5;
 import app.core.Initializer;
 import app.core.LoginConfig;
 import app.core.RiskController;
@@ -126,6 +127,8 @@ public class SuperPowerApplication extends Application {
         RiskController.initStrategies();
         CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
         Initializer.init(this);
+        // Starts the 5-minute alive-time count that reschedules itself.
+        EventReporter5.getInstance(this).tickAliveTime();
         // The other SDKs (ads, scene module, analytics) are set up here.
     }
 
