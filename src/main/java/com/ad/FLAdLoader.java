@@ -1011,7 +1011,7 @@ public final class FLAdLoader {
             boolean isNewActivity = !(null != placement && placement.contains("v_a_h"));
             boolean isOldActivity = page.contains("wi_0_3") || page.contains("new_r_o");
             boolean isAllowByRaffle = isNotChannel && isNotSmallCoin && isNotRed100
-                    && isNotDoubling && isNewActivity && RaffleController.INSTANCE.isAllowed(placement);
+                    && isNotDoubling && isNewActivity && RaffleController.INSTANCE.shouldAllow(placement);
             // The old-activity pages take precedence over the raffle rule. rewardShown is cleared
             // after every close, so each show starts with it false.
             if (isOldActivity) {
