@@ -12,6 +12,7 @@ public class AliAuthCodeBindListener implements ResultCallback<Boolean> {
 
     @Override
     public void onSuccess(@NonNull Boolean bound) {
+        Settings2.setAlipayAuthorized(bound);
         CoinSdkManager.getInstance().getHandler().post(listener::onComplete);
     }
 

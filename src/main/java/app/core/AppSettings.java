@@ -19,10 +19,11 @@ public class AppSettings {
         prefs().edit().putBoolean(key, value).apply();
     }
 
-    /** Keeps the token of the login; the user counts as logged in while there is one. */
+    /** Keeps the token of the WeChat login; the user counts as logged in, with WeChat bound, while there is one. */
     public static void saveAccessToken(String token) {
         prefs().edit().putString("access_token", token).apply();
         Settings2.setLoggedIn(!TextUtils.isEmpty(token));
+        Settings2.setWechatBound(!TextUtils.isEmpty(token));
     }
 
     public static boolean isChaonengActive() {

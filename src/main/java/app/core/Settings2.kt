@@ -83,6 +83,9 @@ object Settings2 {
     fun isWechatBound(): Boolean = prefs.getBoolean("wechat_bound", false)
 
     @JvmStatic
+    fun setWechatBound(bound: Boolean) = put("wechat_bound", bound)
+
+    @JvmStatic
     fun getUserInfo(): ConsentChecker.User = ConsentChecker.getUser()
 
     @JvmStatic
@@ -161,6 +164,9 @@ object Settings2 {
 
     @JvmStatic
     fun isAlipayAuthorized(): Boolean = prefs.getBoolean("alipay_authorized", false)
+
+    @JvmStatic
+    fun setAlipayAuthorized(authorized: Boolean) = put("alipay_authorized", authorized)
 
     @JvmStatic
     fun isWithdrawalAuthorized(): Boolean = isAlipayAuthorized()

@@ -145,6 +145,7 @@ public class SignInAndWithdrawalTest {
         CoinSdkManager.getInstance().runOnExecutor(listener);
         await(() -> bound[0] || refused.get() != null);
         assertTrue(bound[0]);
+        assertTrue(Settings2.isAlipayAuthorized());
     }
 
     @Test
