@@ -809,4 +809,17 @@ object EventReporter4 {
         }
         EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("r_w_g", params)
     }
+    @JvmStatic
+    fun reportEvent(label: String?, extra: String? = null, from: String? = null) {
+        AppExecutors.getExecutor().execute {
+            val obj = JSONObject()
+            try {
+                label?.let { obj.put("label", it) }
+                extra?.let { obj.put("extra", it) }
+                from?.let { obj.put("from", it) }
+            } catch (e: JSONException) {
+            }
+            EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("event", obj)
+        }
+    }
 }
