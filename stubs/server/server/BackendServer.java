@@ -131,6 +131,13 @@ public class BackendServer {
                 withdraw(ex, user, body.optString("code"), body.optInt("channel"));
             } else if (path.equals("/api/v1/task/withdrawal")) {
                 answer(ex, 200, "ok", withdrawalInfo(user));
+            } else if (path.equals("/api/v1/task/list")) {
+                JSONArray tasks = new JSONArray();
+                for (Map.Entry<String, Integer> task : user.adTasks.entrySet()) {
+                    tasks.put(new JSONObject().put("code", task.getKey()).put("done", task.getValue())
+                            .put("limit", DAILY_AD_REWARDS));
+                }
+                answer(ex, 200, "ok", new JSONObject().put("tasks", tasks));
             } else if (path.equals("/api/v1/task/withdrawal/record")) {
                 JSONArray records = new JSONArray();
                 for (int i = user.withdrawals.size() - 1; i >= 0; i--) {

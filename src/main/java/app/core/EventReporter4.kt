@@ -6,6 +6,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object EventReporter4 {
+    val instance: EventReporter4 get() = this
+
 
     fun reportHomePageAsync(page: String? = null, action: String? = null) {
         // Returns at once and builds and sends the event on the shared executor. Every Async
@@ -683,7 +685,7 @@ object EventReporter4 {
     }
 
     @JvmStatic
-    private fun reportRealRewardFailed(feature: String, reason: String) {
+    fun reportRealRewardFailed(feature: String, reason: String) {
         try {
             val obj = JSONObject()
             obj.put("feature", feature)
@@ -809,17 +811,36 @@ object EventReporter4 {
         }
         EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("r_w_g", params)
     }
+
     @JvmStatic
-    fun reportEvent(label: String?, extra: String? = null, from: String? = null) {
+    fun reportEvent(label: String?, extra: String? = null, from: String? = null) =
+        dispatchAsync("event", "label" to label, "extra" to extra, "from" to from)
+
+    private fun dispatchAsync(event: String, vararg pairs: Pair<String, String?>) {
         AppExecutors.getExecutor().execute {
             val obj = JSONObject()
             try {
-                label?.let { obj.put("label", it) }
-                extra?.let { obj.put("extra", it) }
-                from?.let { obj.put("from", it) }
+                pairs.forEach { (key, value) -> value?.let { obj.put(key, it) } }
             } catch (e: JSONException) {
             }
-            EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("event", obj)
+            EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent(event, obj)
         }
     }
+
+    fun reportLoading() = dispatchAsync("w_loading")
+
+    fun reportTaskProgress(progress: String?, action: String?) =
+        dispatchAsync("w_task_progress", "progress" to progress, "action" to action)
+
+    fun reportWatchAdsAsync(action: String?, page: String?, from: String?, clickId: String?, result: String?) =
+        dispatchAsync("w_watch_ads", "action" to action, "page" to page, "from" to from, "click_id" to clickId, "result" to result)
+
+    fun reportWithdrawalSuccess(amount: String?, currentNum: String?) =
+        dispatchAsync("w_success", "amount" to amount, "current_num" to currentNum)
+
+    fun reportWithdrawResult(amount: String?, type: String?, from: String?, result: String?, errorCode: String? = null) =
+        dispatchAsync("w_result", "amount" to amount, "type" to type, "from" to from, "result" to result, "error_code" to errorCode)
+
+    fun reportWithdrawAmount(amount: String?, from: String?, result: String?, action: String?) =
+        dispatchAsync("w_amount", "amount" to amount, "from" to from, "result" to result, "action" to action)
 }

@@ -885,4 +885,23 @@ public class EventReporter5 {
         }
         EventReporter5.getInstance(SuperPowerApplication.instance()).dispatchEvent("key_alive_report", values);
     }
+    public static void trackEvent(String eventKey, String option, String action) {
+        reportFromAction(eventKey, null, option, action);
+    }
+
+    public static void trackEventValue(String eventKey, String action, String value) {
+        reportFromAction(eventKey, null, value, action);
+    }
+
+    public static void reportRecentGainFeature(String feature, String action) {
+        reportRealWithdrawFeature("recent_gain", feature, action);
+    }
+
+    public static void reportRedPacketFeature(String feature, String action) {
+        reportRealWithdrawFeature("red_packet", feature, action);
+    }
+
+    public static void reportFromAction(String eventKey, String from, String action) {
+        reportFromAction(eventKey, from, null, action);
+    }
 }

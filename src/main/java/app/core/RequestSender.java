@@ -135,6 +135,19 @@ public class RequestSender {
         });
     }
 
+    /** The user's ad tasks of the day. */
+    public static void requestTaskList(ResultCallback<TaskListResult> listener) {
+        new ApiRequest(ApiUrls.resolve(API_HOST + "/api/v1/task/list"), new JSONObject(), parsing(listener, json -> {
+            TaskListResult result = new TaskListResult();
+            result.data = new TaskListResult.Data();
+            result.data.tasks = new java.util.ArrayList<>();
+            for (int i = 0; i < json.optJSONArray("tasks").length(); i++) {
+                result.data.tasks.add(new TaskInfo());
+            }
+            return result;
+        })).getAsync();
+    }
+
     /** Alipay authorisation in its web page; the auth code is bound to the user. */
     public static void startSync(LoadListener listener) {
         CoinSdkManager.getInstance().getHandler().post(() -> {

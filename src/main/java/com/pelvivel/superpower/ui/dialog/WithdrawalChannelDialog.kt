@@ -169,7 +169,7 @@ class WithdrawalChannelDialog : BaseDialog<DialogWithdrawalChannelBinding>() {
 
     private fun initView() {
         with(binding) {
-            mPayOutChannel = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).payOutChannel
+            mPayOutChannel = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG).channelLevel
             switchChannel(mPayOutChannel)
             TAG
         }

@@ -182,7 +182,7 @@ class CashWithdrawDialog : BaseCommonDialog<LayoutWithdrawCashBinding>() {
             dialog?.window?.decorView?.let {
                 builder.attachTo(it as ViewGroup)
             }
-            guideView.findViewById<View>(R.id.next_guide).setOnClickListener {
+            guideView.findViewById<View>(R.id.next_guide)?.setOnClickListener {
                 builder.dismiss()
                 Settings2.setNewUserGuideDone(true)
                 dismiss()

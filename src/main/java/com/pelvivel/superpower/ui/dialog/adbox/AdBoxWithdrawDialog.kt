@@ -633,10 +633,10 @@ class AdBoxWithdrawDialog :
 
     private fun initViewReal() {
         with(bindingIsReal) {
-            tvGoldCoinNumber.text = ChaonengManager.formatCount()
+            tvGoldCoinNumber.text = ChaonengManager.formatCount
             tvGoldCoinAmount.text = NumberFormatter.formatString(
                 R.string.withdrawal_gold_coin_amount,
-                ChaonengManager.formatWan()
+                ChaonengManager.formatWan
             )
 
             if (!LoginStatus.isLoggedIn()) updateLottieView()
@@ -675,7 +675,7 @@ class AdBoxWithdrawDialog :
                 context?.let {
                     ToastUtils.showToast(it, StringDecoder.decode(""))
                 }
-                EventReporter4.report(
+                EventReporter4.reportWithdrawalPageAsync(
                     StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
                     StringDecoder.decode(""), currentStatusText
                 )
@@ -687,7 +687,7 @@ class AdBoxWithdrawDialog :
                     failDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             } else {
-                EventReporter4.report(
+                EventReporter4.reportWithdrawalPageAsync(
                     StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
                     StringDecoder.decode(""), currentStatusText
                 )
@@ -695,7 +695,7 @@ class AdBoxWithdrawDialog :
             }
             return
         }
-        EventReporter4.report(
+        EventReporter4.reportWithdrawalPageAsync(
             StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
             StringDecoder.decode(""), currentStatusText
         )
@@ -703,7 +703,7 @@ class AdBoxWithdrawDialog :
     }
 
     private fun onRedPkgClicked() {
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
         showRedPkg()
     }
 
@@ -711,7 +711,7 @@ class AdBoxWithdrawDialog :
         activity?.let {
             WebViewActivity.startWebViewActivity(
                 it,
-                StringDecoder.decode(if (ChaonengManager.isChaonengMode()) "" else ""), "", ""
+                StringDecoder.decode(if (ChaonengManager.isAvailable()) "" else ""), "", ""
             )
         }
     }
@@ -721,10 +721,10 @@ class AdBoxWithdrawDialog :
             context?.let {
                 ToastUtils.showToast(it, StringDecoder.decode(""))
             }
-            EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
         activity?.let { fragmentActivity ->
             val redPacketDialog = RedPacketLoadingNewDialog.newInstance(StringDecoder.decode(""), StringDecoder.decode(""))
             redPacketDialog.setCommonRedPkgListener(object : CompleteListener {
@@ -741,17 +741,17 @@ class AdBoxWithdrawDialog :
     }
 
     private fun onCloseClicked() {
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""))
         close()
     }
 
     private fun onRandomWithdrawalClicked() {
         val option = if (textRandomWithdrawal.visibility == View.VISIBLE) {
-            StringDecoder.decode(if (ChaonengManager.isChaonengMode()) "" else "")
+            StringDecoder.decode(if (ChaonengManager.isAvailable()) "" else "")
         } else {
             getOptionTag(textRandomWithdrawal02.text)
         }
-        if (ChaonengManager.isChaonengMode()) {
+        if (ChaonengManager.isAvailable()) {
             EventReporter5.trackEvent(StringDecoder.decode(""), option, StringDecoder.decode(""))
         } else {
             EventReporter5.trackEventValue(StringDecoder.decode(""), StringDecoder.decode(""), option)
@@ -1056,7 +1056,7 @@ class AdBoxWithdrawDialog :
                 }
             },
             { error: ErrorInfo ->
-                val errorMsg = StringDecoder.decode("") + error.code + StringDecoder.decode("") + error.msg
+                val errorMsg = StringDecoder.decode("") + error.code + StringDecoder.decode("") + error.message
                 StringDecoder.decode("")
             }
         )

@@ -360,10 +360,10 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 	private fun queryItemSuccess(exchangeList: RewardList) {
 		var isMatched = false
 		var code = ""
-		exchangeList.exchangeList?.forEach { model ->
-			isMatched = model.amount == 2
+		exchangeList.configs.forEach { model ->
+			isMatched = model.amount == 2L
 			if (isMatched) {
-				code = model.app_key
+				code = model.code
 			}
 		}
 		if (isMatched) {

@@ -73,7 +73,7 @@ class WithdrawalRedPkgDialog : BaseCommonDialog<DialogWithdrawRedPacketBinding>(
         super.onViewCreated(view, savedInstanceState)
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener {
-            HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).stop()
+            HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).cancelAnimation()
         }
         showNativeAd()
         EventReporter5.reportFromAction(pageType, StringDecoder.decode(""),
@@ -116,7 +116,7 @@ class WithdrawalRedPkgDialog : BaseCommonDialog<DialogWithdrawRedPacketBinding>(
             dismiss()
         }
 
-        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).start(binding.ivOpen)
+        HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).startHeartBeat(binding.ivOpen)
         binding.ivOpen.setOnClickListener {
             EventReporter5.reportFromAction(pageType, StringDecoder.decode(""),
                 pageFrom, StringDecoder.decode(""))
