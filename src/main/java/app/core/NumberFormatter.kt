@@ -50,7 +50,8 @@ object NumberFormatter {
     fun formatFloat2oneDecimalDoubleZero(value: String): String = scaled(BigDecimal(value), 1)
 
     @JvmStatic
-    fun getString(resId: Int, vararg args: Any?): String = AppContext.getContext().getString(resId, *args)
+    fun getString(resId: Int, vararg args: Any?): String =
+        AppContext.getContext().run { if (args.isEmpty()) getString(resId) else getString(resId, *args) }
 
     @JvmStatic
     fun format(resId: Int, vararg args: Any?): String = getString(resId, *args)
