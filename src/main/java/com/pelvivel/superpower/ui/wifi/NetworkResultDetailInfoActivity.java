@@ -55,7 +55,7 @@ public class NetworkResultDetailInfoActivity extends BaseActivity {
         if (intent.hasExtra(StringDecoder.decode(""))) {
             orderName = intent.getStringExtra(StringDecoder.decode(""));
         }
-        EventReporter5.onEvent(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
+        EventReporter5.reportSceneTrigger(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
         initView();
         initData();
     }

@@ -24,7 +24,7 @@ import app.core.StringDecoder;
 import app.core.StatusBarHelper;
 import app.core.ToastUtils;
 import app.core.AdConfigHelper;
-import app.core.EventReporter;
+import app.core.EventReporter5;
 import app.core.AdError;
 import app.core.AdListener;
 import app.core.NativeAdViewHolder;
@@ -93,7 +93,7 @@ public class SecurityResultActivity extends BaseActivity implements View.OnClick
             }
         }
 
-        EventReporter.reportSceneTrigger(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
+        EventReporter5.reportSceneTrigger(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
 
         initView();
 
@@ -108,7 +108,7 @@ public class SecurityResultActivity extends BaseActivity implements View.OnClick
             preloadNativeAd();
             FLAdLoader.createLoader(this, StringDecoder.decode(""), orderName, "", "").showAdIfReady(this);
         }
-        EventReporter.getInstance(getApplicationContext()).reportEventWithValue(StringDecoder.decode(""), NET_DETECT_RESULT);
+        EventReporter5.getInstance(getApplicationContext()).reportEventWithValue(StringDecoder.decode(""), NET_DETECT_RESULT);
     }
 
     private void initView() {
@@ -184,7 +184,7 @@ public class SecurityResultActivity extends BaseActivity implements View.OnClick
     @Override
     public void onStart() {
         super.onStart();
-        EventReporter.reportPageResult(StringDecoder.decode(""), from);
+        EventReporter5.reportPageResult(StringDecoder.decode(""), from);
     }
 
     private void loadRewardVideoAd() {
@@ -238,10 +238,10 @@ public class SecurityResultActivity extends BaseActivity implements View.OnClick
 
     private void reportEvent() {
         try {
-            EventReporter.reportSceneTrigger(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
+            EventReporter5.reportSceneTrigger(StringDecoder.decode(""), StringDecoder.decode(""), orderName);
             JSONObject object = new JSONObject();
             object.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            EventReporter.getInstance(this).dispatchEvent(StringDecoder.decode(""), object);
+            EventReporter5.getInstance(this).dispatchEvent(StringDecoder.decode(""), object);
         } catch (JSONException ignored) {
 
         }
