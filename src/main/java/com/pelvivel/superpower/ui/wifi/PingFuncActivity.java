@@ -244,7 +244,7 @@ public class PingFuncActivity extends BaseActivity {
         map.put(StringDecoder.decode(""), DeviceIdHelper.getDeviceId(getApplicationContext()));
         map.put(StringDecoder.decode(""), readInstallTime(file));
         AdPolicy.getInstance().report(StringDecoder.decode(""), map);
-        EventReporter5.getInstance(this).trackEvent(StringDecoder.decode(""), new JSONObject(map));
+        EventReporter5.getInstance(this).dispatchEvent(StringDecoder.decode(""), new JSONObject(map));
     }
 
     private void writeMessage(BufferedWriter writer, String message) {
