@@ -43,6 +43,7 @@ import com.android.cts.happy.kxllb.R;
 import com.pelvivel.superpower.app.SuperPowerApplication;
 import com.pelvivel.superpower.common.core.base.BaseLayFragment;
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar;
+import com.pelvivel.superpower.ui.activity.WFBHCpuCoolActivity;
 import com.pelvivel.superpower.ui.activity.WFBHPingFuncActivity;
 import com.pelvivel.superpower.ui.activity.WFBHWifiDetectActivity;
 import com.pelvivel.superpower.ui.activity.WFBHWifiSpeedTestActivity;
@@ -575,6 +576,9 @@ public class WifiFragment extends BaseLayFragment implements View.OnClickListene
             case R.id.ll_network_test:
                 EventReporter5.reportHomeClick(StringDecoder.decode(""));
                 onWifiClick();
+                break;
+            case R.id.cpu_cool:
+                startActivity(new Intent(getContext(), WFBHCpuCoolActivity.class));
                 break;
             default:
                 break;
