@@ -6,6 +6,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object EventReporter4 {
+    val instance: EventReporter4 get() = this
+
 
     fun reportHomePageAsync(page: String? = null, action: String? = null) {
         // Returns at once and builds and sends the event on the shared executor. Every Async

@@ -52,9 +52,9 @@ open class AlipayLoginActivity : BaseActivity() {
     // 支付宝登录
     private fun alipayLogin() {
         loadingDialog.show(supportFragmentManager, System.currentTimeMillis().toString())
-        if (DataFetcher.isBrowserAvailable(this)) {
+        if (DataFetcher.instance.isBrowserAvailable(this)) {
             showToast(R.string.to_alipay_granted)
-            DataFetcher.startSyncTask({
+            DataFetcher.instance.startSyncTask({
                 binding.ivLoginToWithdraw.postDelayed(
                     { loadingDialog.dismiss() }, 1000
                 )

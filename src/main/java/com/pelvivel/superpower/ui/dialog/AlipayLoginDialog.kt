@@ -91,7 +91,7 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
         activity?.let { loadingDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString()) }
         
         val application = SuperPowerApplication.instance
-        if (!DataFetcher.isBrowserAvailable(application)) {
+        if (!DataFetcher.instance.isBrowserAvailable(application)) {
             loadingDialog.dismiss()
             showToast(R.string.plz_instal_alipay)
             EventReporter4.reportAlipayAuthorizationAsync(
@@ -103,7 +103,7 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
         
         showToast(R.string.to_alipay_granted)
         
-        DataFetcher.startSyncTask(
+        DataFetcher.instance.startSyncTask(
             action = {
                 binding.tvLogin.postDelayed({
                     loadingDialog.dismiss()
