@@ -446,6 +446,19 @@ object EventReporter4 {
     }
 
     @JvmStatic
+    fun reportWithdrawEvent(action: String?, label: String?) {
+        AppExecutors.getExecutor().execute {
+            val obj = JSONObject()
+            try {
+                action?.let { obj.put("action", it) }
+                label?.let { obj.put("label", it) }
+            } catch (e: JSONException) {
+            }
+            EventReporter5.getInstance(SuperPowerApplication.getInstance()).dispatchEvent("withdraw_event", obj)
+        }
+    }
+
+    @JvmStatic
     fun reportWithdrawalMethodsPopupAsync(feature: String?, action: String?) {
         AppExecutors.getExecutor().execute {
             reportWithdrawalMethodsPopup(feature, action)

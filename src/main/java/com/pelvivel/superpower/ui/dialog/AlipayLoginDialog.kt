@@ -104,20 +104,20 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
         showToast(R.string.to_alipay_granted)
         
         DataFetcher.instance.startSyncTask(
-            action = {
+            onStart = {
                 binding.tvLogin.postDelayed({
                     loadingDialog.dismiss()
                 }, ANIMATION_DURATION)
 
             },
-            onSuccess = {
+            onComplete = {
                 loadingDialog.dismiss()
                 showToast(R.string.alipay_granted_success) 
                 activity?.let { loadingDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString()) }
                 withdraw()
                 EventReporter4.reportAlipayAuthorizationAsync(StringDecoder.decode(""), StringDecoder.decode(""))
             },
-            onFailed = { code, message ->
+            onError = { code, message ->
                 loadingDialog.dismiss()
                 showTextToast(resString(R.string.alipay_granted_failed))
                 EventReporter4.reportAlipayAuthorizationAsync(

@@ -99,7 +99,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
         handler.removeCallbacks(runnable);
     }
 
-    private Unit handleWithdrawalQuery(List<WithdrawalConfig> list) {
+    private Unit handleWithdrawalQuery(List<? extends WithdrawalConfig> list) {
         if (isRunnableTimeOut.get()) return null;
         handler.removeCallbacks(runnable);
         boolean queried = false;
@@ -241,7 +241,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 boolean fallbackApplied = false;
                 RiskController.StrategyConfig config = RiskController.getStrategy(ConfigType.AdSlot2.CHAONENG_CONFIG);
                 if (!SuperPowerApplication.lastAdRevenue() && config.debugMode) {
-                    EventReporter4.instance.reportSplashWithdrawFailChannelAsync(StringDecoder.decode(""));
+                    EventReporter4.INSTANCE.reportSplashWithdrawFailChannelAsync(StringDecoder.decode(""));
                     fallbackApplied = true;
                 } else if (AppSettings.isChaonengActive()) {
                     fallbackApplied = true;
@@ -255,7 +255,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                 }
 
                 if (!fallbackApplied) {
-                    EventReporter4.instance.reportSplashWithdrawFailFlagAsync(false);
+                    EventReporter4.INSTANCE.reportSplashWithdrawFailFlagAsync(false);
                 }
 
                 if (config.maxOverlayCount == 3) {
@@ -305,7 +305,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
      */
     private void queryOldUserHasWithdrawalItem() {
 
-        DataFetcher.instance.loadDataList(
+        DataFetcher.Companion.getInstance().loadDataList(
                 response -> handleWithdrawalQuery(response),
                 error -> onWithdrawalQueryFailed(error)
         );

@@ -53,7 +53,7 @@ import app.core.ExplainReasonListener;
 import app.core.EventReporter5;
 import app.core.ImageLoader;
 import app.core.PermissionResultListener;
-import app.core.NativeAdViewBinder;
+import app.core.NativeAdViewHolder;
 import app.core.UserData;
 import app.core.FeedbackDialog;
 import app.core.WithdrawTracker;
@@ -207,9 +207,9 @@ public class UserCenterFragment extends BaseFragment {
             loaderBuilder.setPage(StringCodec.decode(""));
             FLAdLoader adLoader = loaderBuilder.build();
             if (FunAdSdk.getAdFactory().isAdReady(ConfigType.getNativeSid())) {
-                adLoader.showNativeIfReady(getActivity(), binding.adContainer, new NativeAdViewBinder(new CommonNativeAdView(getActivity())));
+                adLoader.showNativeIfReady(getActivity(), binding.adContainer, new NativeAdViewHolder(new CommonNativeAdView(getActivity())));
             } else {
-                adLoader.loadNativeViewWithCallback(getActivity(), binding.adContainer, new NativeAdViewBinder(new CommonNativeAdView(getActivity())));
+                adLoader.loadNativeViewWithCallback(getActivity(), binding.adContainer, new NativeAdViewHolder(new CommonNativeAdView(getActivity())));
             }
         }
     }
