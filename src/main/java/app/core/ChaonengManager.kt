@@ -15,12 +15,11 @@ object ChaonengManager {
     val pendingValues: ArrayList<Float> = ArrayList()
 
     @JvmStatic
-    val formatWan: String
-        get() = NumberFormatter.formatScaled(ConsentChecker.getCoins(), 10000)
+    fun formatWan(): String =
+        NumberFormatter.formatScaled(ConsentChecker.getCoins(), 10000)
 
     @JvmStatic
-    val formatCount: String
-        get() {
+    fun formatCount(): String {
             return if (ConsentChecker.getCoins() > 999999) {
                 NumberFormatter.formatDivided(ConsentChecker.getCoins(), 1000) + StringDecoder.decode("")
             } else {

@@ -7,6 +7,6 @@ package app.core;
 public class SessionRecord extends StatRecord.SessionRecord {
 
     /** Filled field by field by its caller, then handed on as the record itself. */
-    public static class Builder extends SessionRecord {
+    public static class Builder extends app.core.SessionRecord {
     }
 }

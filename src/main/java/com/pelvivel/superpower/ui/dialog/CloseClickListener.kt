@@ -17,7 +17,7 @@ internal class CloseClickListener(private val view: View, private val interval: 
             (view as ImageView)
             dialog.showInterstitialAd(1,false)
             dialog.dismiss()
-            EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             dialog.processAnimator?.cancel()
             dialog.processAnimator = null
             dialog.listener?.onCancel()

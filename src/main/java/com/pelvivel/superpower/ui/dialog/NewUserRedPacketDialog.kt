@@ -585,7 +585,7 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
                     {
                         ""
                     }
-                EventReporter5.reportHomeRewardPlayEnd(
+                EventReporter5.reportHomeReward(
                     System.currentTimeMillis() - activity.startTime,
                     reportValue,
                     activity.page

@@ -129,7 +129,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
         initView()
         initEvent()
         //页面展示打点
-        EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     private fun initView() {
@@ -194,7 +194,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
 
     private fun showOnFinish() {
         if (isVisible) {
-            EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             ProcessInitDialog.prepare()
             openWechatLoginDialog()
             dismiss()
@@ -312,7 +312,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                     Logger.d("[" + Thread.currentThread().name + "]" + "[" + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode(""))
 
                     NumberFormatter.showToast(R.string.reward_fail_tip)
-                    EventReporter5.reportAdEvent(StringDecoder.decode(""), StringDecoder.decode(""), "")
+                    EventReporter5.reportErrorRewarded(StringDecoder.decode(""), StringDecoder.decode(""), "")
                 }
 
                 override fun onAdStarted() {
@@ -335,7 +335,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                     Logger.d("[" + Thread.currentThread().name + "]" + "[" + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode(""))
 
                     NumberFormatter.showToast(R.string.reward_fail_tip)
-                    EventReporter5.reportAdEvent(StringDecoder.decode(""), StringDecoder.decode(""), "")
+                    EventReporter5.reportErrorRewarded(StringDecoder.decode(""), StringDecoder.decode(""), "")
                 }
 
 
@@ -395,7 +395,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                             SystemDialogs.isRecentApps(intent) -> StringDecoder.decode("")
                             else -> ""
                         }
-                        EventReporter5.reportHomeLeave(System.currentTimeMillis() - dialog.startTime,reason,dialog.page)
+                        EventReporter5.reportHomeReward(System.currentTimeMillis() - dialog.startTime,reason,dialog.page)
                     }
 
                 }

@@ -16,7 +16,7 @@ internal class OpenClickListener(private val view: View, private val interval: L
         if (currentTime - ViewVisibility.getLastClickTime(view) > interval || (view is Checkable)) {
             ViewVisibility.setLastClickTime(view, currentTime)
             (view as ImageView)
-            EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             dialog.processAnimator?.cancel()
             dialog.processAnimator = null
             ProcessInitDialog.prepare()

@@ -70,12 +70,12 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
         dialog?.setOnCancelListener {
 
         }
-        EventReporter5.report(
+        EventReporter5.reportChannelIn(
             StringDecoder.decode(""),
             null,
             StringDecoder.decode("") + AppPreferences.getInstance().getCheckInDay(),
         )
-        EventReporter5.report(
+        EventReporter5.reportChannelIn(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             null,

@@ -422,7 +422,7 @@ class CommonRedPacketLoadingDialog :
                     if (dialog.redPkgType == 2) {
                         dialog.TAG
                         val totalRedPacket = quota.number - Settings2.getRedPacketTotal()
-                        EventReporter4.instance.reportRewardResultAsync(totalRedPacket>0)
+                        EventReporter4.reportRewardResultAsync(totalRedPacket>0)
                         if (totalRedPacket > 0) {
                             Settings2.setRedPacketTotal(quota.number)
                             dialog.totalRedPkgNumber = Settings2.getRedPacketTotal()
@@ -433,7 +433,7 @@ class CommonRedPacketLoadingDialog :
                             dialog.redPkgNumber = 0
                         }
                     }else{
-                        EventReporter4.instance.reportRewardResultAsync(false)
+                        EventReporter4.reportRewardResultAsync(false)
                     }
                     // ===== 现金 =====
                     dialog.TAG
@@ -464,7 +464,7 @@ class CommonRedPacketLoadingDialog :
                     dialog.onRewardFinish(null)
                 }
             }, { throwable ->
-                EventReporter4.instance.reportRewardResultAsync(false)
+                EventReporter4.reportRewardResultAsync(false)
                 if (!dialog.getRewardSuccess.getAndSet(true)) {
                     dialog.processGetRewardAnimator.end()
                     dialog.onRewardFinish(throwable.message)
@@ -541,13 +541,13 @@ class CommonRedPacketLoadingDialog :
                         record.code = rewardListener.adNumber.toString()
                         DataFetcher.instance.reportAdEvent(StringDecoder.decode(""), record)
                     } else {
-                        EventReporter4.instance.reportRedPkgReward(
+                        EventReporter4.reportRealRewardFailedAsync(
                             StringDecoder.decode(""),
                             StringDecoder.decode("")
                         )
                     }
                 } else {
-                    EventReporter4.instance.reportRedPkgReward(
+                    EventReporter4.reportRealRewardFailedAsync(
                         StringDecoder.decode(""),
                         StringDecoder.decode("")
                     )

@@ -56,7 +56,7 @@ class DoubleRewardAdCallback(
         adSubType = Settings2.adSubType()
         adPayload = payload
         dialog.isRewardedDelayTaskExecute = false
-        DataFetcher.runAfterDelay(RewardedDelayTask(dialog, this))
+        DataFetcher.instance.runAfterDelay(RewardedDelayTask(dialog, this))
     }
 
     override fun onAdReport(
@@ -129,7 +129,7 @@ class DoubleRewardAdCallback(
         if (!execute) {
             dialog.isRewardedDelayTaskExecute = true
         }
-        DataFetcher.loadQuota(execute, dialog.redPkgType == 2, buildAdRequest())
+        DataFetcher.instance.loadQuota(execute, dialog.redPkgType == 2, buildAdRequest())
             .subscribe(
                 Consumer<DataFetcher.Quota?> {
                     if (it != null && dialog.isDoubleMoneyLoading.getAndSet(false)) {

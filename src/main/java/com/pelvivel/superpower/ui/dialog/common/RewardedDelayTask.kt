@@ -17,18 +17,18 @@ class RewardedDelayTask(
         dialog.isRewardedDelayTaskExecute = true
         dialog.TAG
         if (dialog.redPkgType == 2) {
-            DataFetcher.reportAdEvent(
+            DataFetcher.instance.reportAdEvent(
                 StringDecoder.decode(""),
                 DoubleRewardAdCallback.requestParamsOf(callback)
             )
         } else {
-            EventReporter4.reportRewardAction(
+            EventReporter4.reportRealRewardFailedAsync(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
         }
         if (dialog.redPkgType == 1 || dialog.redPkgType == 2) {
-            DataFetcher.reportSessionTime()
+            DataFetcher.instance.reportSessionTime()
         }
     }
 }

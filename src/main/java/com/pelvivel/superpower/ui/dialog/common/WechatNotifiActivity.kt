@@ -29,16 +29,16 @@ class WechatNotifiActivity : BaseActivity() {
         setContentView(binding.root)
 
         Settings2.wechatNotifyCount = Settings2.wechatNotifyCount + 1
-        EventReporter4.instance.reportWechatCardShowAsync()
+        EventReporter4.reportWechatCardShowAsync()
 
         if(ChaonengManager.isAvailable()) {
             if(Settings2.coinAmount > 0) {
-                binding.tvPrice.setValue(ChaonengManager.formatWan())
+                binding.tvPrice.setText(ChaonengManager.formatWan())
             } else {
-                binding.tvPrice.setValue(NumberFormatter.formatScaled(AppContext2.cashBalance(), 10000))
+                binding.tvPrice.setText(NumberFormatter.formatScaled(AppContext2.cashBalance(), 10000))
             }
         } else {
-            binding.tvPrice.setValue(NumberFormatter.formatScaled(AppContext2.cashBalance(), 10000))
+            binding.tvPrice.setText(NumberFormatter.formatScaled(AppContext2.cashBalance(), 10000))
         }
 
         binding.tvGet.setOnClickListener {

@@ -63,11 +63,11 @@ class WechatResultActivity : BaseActivity() {
     private fun showCoinUI(coinAmount: Long, redpkgNum: Long) {
         if (ChaonengManager.isAvailable() && coinAmount != 0L) {
             binding.tvTitle.text = NumberFormatter.getString(R.string.gold_coin_auto_get)
-            binding.tvPrice.setValue(coinAmount.toString())
+            binding.tvPrice.setText(coinAmount.toString())
             binding.tvPriceUnit.text = NumberFormatter.getString(R.string.coin)
         } else {
             binding.tvTitle.text = NumberFormatter.getString(R.string.wechat_redpkg_auto_get)
-            binding.tvPrice.setValue(NumberFormatter.formatScaled(redpkgNum, 10000))
+            binding.tvPrice.setText(NumberFormatter.formatScaled(redpkgNum, 10000))
         }
     }
 

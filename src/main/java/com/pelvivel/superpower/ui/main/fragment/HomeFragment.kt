@@ -200,17 +200,17 @@ class HomeFragment : BaseFragment() {
                 binding.tvPermissionTitle.text = sensorConfig.title()
                 binding.tvPermissionTip.text = sensorConfig.tip()
                 isRequestPermission = false
-                PermissionUtils.request(
+                PermissionUtils.requestPermissionsWithRationale(
                     this,
                     sensorConfig.title() + StringDecoder.a("") + sensorConfig.tip(),
                     sensorConfig.description(),
-                    *sensorConfig.permissions(),
-                    onGranted = {
+                    sensorConfig.permissions(),
+                    onCompleted = {
                         binding.root.post {
                             getPermission()
                         }
                     },
-                    onDenied = {
+                    onFailed = {
                         binding.root.post {
                             getPermission()
                         }
@@ -231,17 +231,17 @@ class HomeFragment : BaseFragment() {
             binding.tvPermissionTip.text = commonConfig.tip()
             binding.cvPermissionTip.showBy(true)
             isRequestPermission = false
-            PermissionUtils.request(
+            PermissionUtils.requestPermissionsWithRationale(
                 this,
                 commonConfig.title() + StringDecoder.a("") + commonConfig.tip(),
                 commonConfig.description(),
-                *commonConfig.permissions(),
-                onGranted = {
+                commonConfig.permissions(),
+                onCompleted = {
                     binding.root.post {
                         getPermission()
                     }
                 },
-                onDenied = {
+                onFailed = {
                     binding.root.post {
                         getPermission()
                     }

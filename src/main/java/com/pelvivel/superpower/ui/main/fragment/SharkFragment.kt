@@ -209,12 +209,12 @@ class SharkFragment : BaseFragment(), SensorEventListener {
                 // 更新页面
                 updateMorePrize()
                 if (isComplete) {
-                    val task = DB.instance.taskDao.findByName(StringDecoder.decode(""))
-                    task.count++
-                    if (task.count >= task.target && task.status == 0) {
+                    val task = DB.instance.getTaskDao().getTask(StringDecoder.decode(""))
+                    task.progress++
+                    if (task.progress >= task.target && task.status == 0) {
                         task.status = 1
                     }
-                    DB.instance.taskDao.update(task)
+                    DB.instance.getTaskDao().update(task)
                     EventPublisher.getDefault().post(TaskCompletedEvent())
                 }
                 TAG
