@@ -61,7 +61,7 @@ class CommonRedPacketChargeDialog :
             animator.addUpdateListener {
                 val time = it.animatedValue as Int
                 binding.ivCountDown.text = NumberFormatter.getString(R.string.common_open_dialog_time_down, time)
-                getTAG()
+                TAG
             }
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator) {}
@@ -110,7 +110,7 @@ class CommonRedPacketChargeDialog :
         dialog?.setCancelable(false)
         dialog?.setOnCancelListener {}
         EventReporter5.reportFromAction(pageType, StringDecoder.decode(""), pageFrom, StringDecoder.decode(""))
-        getTAG()
+        TAG
         val commonClickTip = binding.commonClickTip
         AnimatorLifecycle.bindLottieView(commonClickTip, viewLifecycleOwner)
         val listener = ScaleAnimationUpdater(binding.ivOpen, 1.1f, 1.0f)

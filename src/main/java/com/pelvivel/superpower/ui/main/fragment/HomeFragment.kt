@@ -47,7 +47,7 @@ import app.core.AdBoxEvent
 import app.core.AdError2
 import app.core.AdListener
 import app.core.AlipayCountDownEvent
-import app.core.ApiError
+import app.core.ErrorInfo
 import app.core.AppCashEvent
 import app.core.AppContext2
 import app.core.AppEventBus
@@ -265,7 +265,7 @@ class HomeFragment : BaseFragment() {
             ObservableOnSubscribe { emitter ->
                 if (emitter.isDisposed) return@ObservableOnSubscribe
                 RequestSender.queryUser(object : ResultCallback<RedPkgResult> {
-                    override fun onFailure(error: ApiError?) {
+                    override fun onError(error: ErrorInfo?) {
                         val ex = Exception()
                         emitter.onNext(Result.failure(ex))
                     }
@@ -275,7 +275,7 @@ class HomeFragment : BaseFragment() {
                         emitter.onComplete()
                     }
 
-                    override fun onMessage(msg: String?) {
+                    override fun onFailure(msg: String?) {
                     }
 
                 })
