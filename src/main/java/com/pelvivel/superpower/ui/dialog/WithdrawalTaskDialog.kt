@@ -164,7 +164,7 @@ class WithdrawalTaskDialog : BaseDialog<DialogWithdrawalTaskBinding>() {
     private fun showNativeAd() {
         val mScenes = StringDecoder.decode("")
         val builder = FLAdLoader.LoaderBuilder(activity)
-        builder.setWidth(DimenResolver.resolve(R.dimen.red_pkg_width)) //advert setting dp
+        builder.setExpressWidth(DimenResolver.resolve(R.dimen.red_pkg_width)) //advert setting dp
         builder.setSid(RiskTypes.getAdSid())
         builder.setScene(mScenes)
         val loader = builder.build()

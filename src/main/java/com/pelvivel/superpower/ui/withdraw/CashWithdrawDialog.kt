@@ -135,10 +135,10 @@ class CashWithdrawDialog : BaseCommonDialog<LayoutWithdrawCashBinding>() {
             }
             activity?.let {
                 CommonRedPacketLoadingDialog.newInstance(
-                    packetType = ActivityProvider.getPacketType(1),
-                    packetSource = ActivityProvider.getPacketSource(0),
-                    placementId = placementId,
-                    sense = ""
+                    type = ActivityProvider.getPacketType(1),
+                    cashNumber = ActivityProvider.getPacketSource(0),
+                    pageType = placementId,
+                    pageFrom = ""
                 ).also {
                     it.setCommonRedPkgListener(object : RedPacketListener() {
                         override fun onComplete() {

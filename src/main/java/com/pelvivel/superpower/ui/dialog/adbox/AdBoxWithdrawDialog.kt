@@ -235,7 +235,7 @@ class AdBoxWithdrawDialog :
 
     private fun alipayWithdrawalWithAd() {
         activity?.let {
-            CommonRedPacketLoadingDialog.create(adCode = ActivityProvider.getAdCode(0), title = StringDecoder.a(""), description = StringDecoder.a(""))
+            CommonRedPacketLoadingDialog.create(ActivityProvider.getAdCode(0), from = StringDecoder.a(""), scene = StringDecoder.a(""))
                     .apply {
                         setCommonRedPkgListener(object : CompleteListener {
                             override fun onRestart() {
@@ -1822,7 +1822,7 @@ class AdBoxWithdrawDialog :
             if(btnGoComplete.text == NumberFormatter.getString(R.string.new_user_wechat_pay_out_btn)){
                 retryWechatWithdrawal()
             }else{
-                CommonRedPacketLoadingDialog.getInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
+                CommonRedPacketLoadingDialog.newInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
                     show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             }
@@ -1836,7 +1836,7 @@ class AdBoxWithdrawDialog :
 
     private fun showRewardVideoAdLoadingDialog() {
         activity?.let {
-            CommonRedPacketLoadingDialog.getInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
+            CommonRedPacketLoadingDialog.newInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
                 show(it.supportFragmentManager, System.currentTimeMillis().toString())
             }
         }
