@@ -129,7 +129,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
         initView()
         initEvent()
         //页面展示打点
-        EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     private fun initView() {
@@ -194,7 +194,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
 
     private fun showOnFinish() {
         if (isVisible) {
-            EventReporter5.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             ProcessInitDialog.prepare()
             openWechatLoginDialog()
             dismiss()
@@ -235,19 +235,19 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                 setPage(StringDecoder.decode(""))
                 build()
             }
-            loader.callback = AdLoadCallback()
+            loader.setCallback(AdLoadCallback())
 
             if (FunAdSdk.getAdFactory().isAdReady(ConfigType.getNativeSid())) {
                 binding.adContainer.visibility = View.VISIBLE
                 loader
                     .showNativeIfReady(this, binding.adContainer, NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context)))
             } else {
-                loader.callback = object : AdListener() {
+                loader.setCallback(object : AdListener() {
                     override fun onVolumeChanged(mute: Boolean) {
                         super.onVolumeChanged(mute)
                         binding.adContainer.visibility = View.VISIBLE
                     }
-                }
+                })
                 loader.loadNativeViewWithCallback(this, binding.adContainer, NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context)))
             }
         }
@@ -312,7 +312,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                     Logger.d("[" + Thread.currentThread().name + "]" + "[" + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode(""))
 
                     NumberFormatter.showToast(R.string.reward_fail_tip)
-                    EventReporter5.reportAdEvent(StringDecoder.decode(""), StringDecoder.decode(""), "")
+                    EventReporter5.reportErrorRewarded(StringDecoder.decode(""), StringDecoder.decode(""), "")
                 }
 
                 override fun onAdStarted() {
@@ -335,7 +335,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                     Logger.d("[" + Thread.currentThread().name + "]" + "[" + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode(""))
 
                     NumberFormatter.showToast(R.string.reward_fail_tip)
-                    EventReporter5.reportAdEvent(StringDecoder.decode(""), StringDecoder.decode(""), "")
+                    EventReporter5.reportErrorRewarded(StringDecoder.decode(""), StringDecoder.decode(""), "")
                 }
 
 
@@ -346,7 +346,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
 
                     if (!flagProgressFinish.get()) {
                         val loader = FLAdLoader.createLoader(c, page, "", autoOpenParam, ConfigType.getRewardSid())
-                        loader.callback = this
+                        loader.setCallback(this)
                         loader.showAdNow(c)
                     }
                 }
@@ -395,7 +395,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                             SystemDialogs.isRecentApps(intent) -> StringDecoder.decode("")
                             else -> ""
                         }
-                        EventReporter5.reportHomeLeave(System.currentTimeMillis() - dialog.startTime,reason,dialog.page)
+                        EventReporter5.reportHomeReward(System.currentTimeMillis() - dialog.startTime,reason,dialog.page)
                     }
 
                 }
