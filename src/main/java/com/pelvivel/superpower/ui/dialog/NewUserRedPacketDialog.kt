@@ -92,7 +92,7 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
     }
 
     override fun onDestroyView() {
-        MemoryCleaner.clean()
+        DialogTracker.release()
         binding.lottieBg.cancelAnimation()
         processAnimator?.cancel()
         processAnimator = null
@@ -211,9 +211,9 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
         val activity = activity ?: run {
             return
         }
-        val builder = FLAdLoader.Builder(activity)
-        builder.setWidth(DimenResolver.getDimension(R.dimen.red_pkg_width))
-        builder.setAdId(RiskTypes.nativeKey())
+        val builder = FLAdLoader.LoaderBuilder(activity)
+        builder.setExpressWidth(DimenResolver.getDimension(R.dimen.red_pkg_width))
+        builder.setSid(RiskTypes.nativeKey())
         builder.setScene(StringDecoder.decode(""))
         val loader = builder.build()
         loader.setCallback(object : AdListener() {
@@ -227,7 +227,7 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
         })
         if (FunAdSdk.getAdFactory().isAdReady(RiskTypes.nativeKey())) {
             binding.adContainer.visibility = View.VISIBLE
-            loader.showNative(
+            loader.showNativeIfReady(
                 activity,
                 binding.adContainer,
                 NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context))
@@ -239,7 +239,7 @@ class NewUserRedPacketDialog: BaseCommonDialog<DialogNewUserRedPacketBinding>()
                     binding.adContainer.visibility = View.VISIBLE
                 }
             })
-            loader.loadNative(
+            loader.loadNativeViewWithCallback(
                 activity,
                 binding.adContainer,
                 NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context))

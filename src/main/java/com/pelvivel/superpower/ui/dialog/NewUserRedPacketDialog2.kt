@@ -235,19 +235,19 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
                 setPage(StringDecoder.decode(""))
                 build()
             }
-            loader.callback = AdLoadCallback()
+            loader.setCallback(AdLoadCallback())
 
             if (FunAdSdk.getAdFactory().isAdReady(ConfigType.getNativeSid())) {
                 binding.adContainer.visibility = View.VISIBLE
                 loader
                     .showNativeIfReady(this, binding.adContainer, NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context)))
             } else {
-                loader.callback = object : AdListener() {
+                loader.setCallback(object : AdListener() {
                     override fun onVolumeChanged(mute: Boolean) {
                         super.onVolumeChanged(mute)
                         binding.adContainer.visibility = View.VISIBLE
                     }
-                }
+                })
                 loader.loadNativeViewWithCallback(this, binding.adContainer, NativeAdViewHolder(CommonNativeAdView(binding.adContainer.context)))
             }
         }
@@ -346,7 +346,7 @@ class NewUserRedPacketDialog2 : BaseCommonDialog<DialogNewUserRedPacket2Binding>
 
                     if (!flagProgressFinish.get()) {
                         val loader = FLAdLoader.createLoader(c, page, "", autoOpenParam, ConfigType.getRewardSid())
-                        loader.callback = this
+                        loader.setCallback(this)
                         loader.showAdNow(c)
                     }
                 }

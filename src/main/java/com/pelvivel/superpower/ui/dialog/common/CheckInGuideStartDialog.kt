@@ -177,7 +177,7 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
     private fun showNativeAd() {
         val funNativeAdLoader: FLAdLoader = FLAdLoader.LoaderBuilder(context).run {
-            setExpressHeight(DimenResolver.dp2Px(R.dimen.check_in_dp_309).toFloat())
+            setExpressHeight(DimenResolver.dp2Px(R.dimen.check_in_dp_309))
             setSid(ConfigType.getNativeAdSid()) //广告位
             setAdCount(3)
             setPage(StringDecoder.decode(""))

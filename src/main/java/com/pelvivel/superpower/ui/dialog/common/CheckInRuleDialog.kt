@@ -66,7 +66,7 @@ class CheckInRuleDialog : BaseCommonDialog<DialogCheckinRuleBinding>() {
 
     private fun showNativeAd() {
         val funNativeAdLoader: FLAdLoader = FLAdLoader.LoaderBuilder(context).run {
-            setExpressHeight(DimenResolver.dp2Px(R.dimen.red_pkg_width).toFloat())
+            setExpressHeight(DimenResolver.dp2Px(R.dimen.red_pkg_width))
             setSid(ConfigType.getNativeAdSid()) //广告位
             setAdCount(3)
             setPage(StringDecoder.decode(""))

@@ -622,7 +622,7 @@ class HomeFragment : BaseFragment() {
         initEvent()
 
         // 显示头部红包提现上报
-        EventReporter5.reportCash(AppContext2.redPacketBalance())
+        EventReporter5.reportCashMilestone(AppContext2.redPacketBalance())
         EventReporter5.reportGoldCash(ConsentChecker.getGoldCoinCash())
     }
 
@@ -664,7 +664,7 @@ class HomeFragment : BaseFragment() {
             this.isWindowHasFocus = hasFocus
             val parentActivity = activity
             val position = if (parentActivity is MainActivity) {
-                parentActivity.getPosition()
+                parentActivity.position
             } else {
                 -1
             }
@@ -739,7 +739,7 @@ class HomeFragment : BaseFragment() {
 
         FragmentTracker.onResume(this)
         val activity = activity as? MainActivity
-        val position = activity?.getPosition() ?: -1
+        val position = activity?.position ?: -1
         if (isWindowHasFocus && position == 0) {
             guideRunnable?.run()
             guideRunnable = null
@@ -828,9 +828,9 @@ class HomeFragment : BaseFragment() {
         val gdtClose = strategy?.isGdtClosed ?: false
         val adRemove = SuperPowerApplication.isAdRemoved()
         val adOpen = adRemove || gdtClose
-        DataFetcher.checkAdStatus(
-            action = RedPacketVisibilityAction(binding, this, adOpen, adRemove, gdtClose),
-            state = RedPacketStateAction(binding, this, adOpen, adRemove, gdtClose)
+        DataFetcher.instance.checkAdStatus(
+            onResult = RedPacketVisibilityAction(binding, this, adOpen, adRemove, gdtClose),
+            onError = RedPacketStateAction(binding, this, adOpen, adRemove, gdtClose)
         )
 
         binding.redPacketView.bindLifecycle(this.viewLifecycleOwner.lifecycle)
@@ -915,7 +915,7 @@ class HomeFragment : BaseFragment() {
 
     private fun alipayAuth() {
 
-        if (!DataFetcher.isBrowserAvailable(SuperPowerApplication.getInstance())) {
+        if (!DataFetcher.instance.isBrowserAvailable(SuperPowerApplication.getInstance())) {
             NumberFormatter.toastRes(R.string.plz_instal_alipay)
             return
         }
@@ -926,24 +926,24 @@ class HomeFragment : BaseFragment() {
             } else {  //跳转支付宝授权，然后继续提现
                 NumberFormatter.toastRes(R.string.to_alipay_granted)
                 showLoadingDialog()
-                DataFetcher.checkProgress(
-                    action = {
+                DataFetcher.instance.startSyncTask(
+                    onStart = {
 
                         binding.tvAlipayBtn.postDelayed(
                             DismissLoadingRunnable(this),
                             1000
                         )
                     },
-                    success = {
+                    onComplete = {
                         showLoadingDialog()
                         queryWithdrawal()
                         NumberFormatter.toastRes(R.string.alipay_granted_success)
-                        EventReporter4.reportAlipayAuth(StringDecoder.a(""), StringDecoder.a(""))
+                        EventReporter4.reportAlipayAuthorizationAsync(StringDecoder.a(""), StringDecoder.a(""))
                     },
-                    error = { code, msg ->
+                    onError = { code, msg ->
                         mLoadingDialog.dismiss()
                         NumberFormatter.toastRes(R.string.alipay_granted_failed_retry)
-                        EventReporter4.reportAlipayAuth(StringDecoder.a("") + code, StringDecoder.a(""))
+                        EventReporter4.reportAlipayAuthorizationAsync(StringDecoder.a("") + code, StringDecoder.a(""))
                     })
             }
         } else {
@@ -954,8 +954,8 @@ class HomeFragment : BaseFragment() {
 
 
     private fun queryWithdrawal() {
-        DataFetcher.checkAdStatus(
-            action = {
+        DataFetcher.instance.checkAdStatus(
+            onResult = {
                 when (it) {
                     1 -> {
                         // 需要观看广告
@@ -973,7 +973,7 @@ class HomeFragment : BaseFragment() {
                 }
 
             },
-            state = {
+            onError = {
                 mLoadingDialog.dismiss()
                 NumberFormatter.toastRes(R.string.withdraw_fail)
             }
@@ -982,8 +982,8 @@ class HomeFragment : BaseFragment() {
 
     private fun alipayWithdrawal() {
 
-        DataFetcher.withdraw(
-            callback = { amount, hasNext ->
+        DataFetcher.instance.checkProgress(
+            onResult = { amount, hasNext ->
                 FunnelReporter.onAlipayWithdrawSuccess()
                 showAlipayWithdrawalSuccessDialog(amount.toFloat(), hasNext) //是否有下一次提现
                 ConsentChecker.setHasNextWithdrawal(hasNext)
@@ -997,7 +997,7 @@ class HomeFragment : BaseFragment() {
                     cashType = StringDecoder.a("")
                 )
             },
-            errorCallback = { code, msg ->
+            onError = { code, msg ->
                 mLoadingDialog.dismiss()
                 NumberFormatter.toastRes(R.string.withdraw_fail)
                 EventReporter4.reportWithdraw(
@@ -1039,7 +1039,7 @@ class HomeFragment : BaseFragment() {
 
     private fun showAlipayWithdrawalSuccessDialog(amount: Float, hasNext: Boolean) {
         val activity = activity ?: return
-        val dialog = AlipayWithdrawalSuccessDialogFake.newInstance(
+        val dialog = AlipayWithdrawalSuccessDialogFake.createInstance(
             amount,
             StringDecoder.a(""),
             hasNext
@@ -1101,7 +1101,7 @@ class HomeFragment : BaseFragment() {
         StringDecoder.a("")
         val activity = activity ?: return
         WithdrawalFake03GuideDialog
-            .newInstance()
+            .create()
             .apply {
                 setOldUserReInstallUser(isOldUserReInstall)
             }
@@ -1169,11 +1169,11 @@ class HomeFragment : BaseFragment() {
         binding.include.tvRedPacketsCash.text =
             NumberFormatter.formatCash(AppContext2.redPacketBalance(), 10000L)
 
-        EventReporter5.reportCash(AppContext2.redPacketBalance())
+        EventReporter5.reportCashMilestone(AppContext2.redPacketBalance())
 
         if (AppPreferences.getInstance().isNewUser()) {  //新用户
             //上报埋点
-            EventReporter4.reportUserType(StringDecoder.a(""))
+            EventReporter4.reportInstallUserAsync(StringDecoder.a(""))
             val isQuiGuide = ChaonengManager.isWechatGuideUser()
             if (isQuiGuide) {
                 showWechatLoginGuide()
@@ -1187,7 +1187,7 @@ class HomeFragment : BaseFragment() {
 
             ConsentChecker.setOldUserReported(true)
             //上报埋点
-            EventReporter4.reportUserType(StringDecoder.a(""))
+            EventReporter4.reportInstallUserAsync(StringDecoder.a(""))
 
             if (!LoginStatus.skipFake03Guide()) {
                 // 老用户重装用户
@@ -1296,7 +1296,7 @@ class HomeFragment : BaseFragment() {
         //刷新提现数据
         updateGoldCoinView()
         //应用储存的余额变动后发出埋点
-        EventReporter5.reportCash(AppContext2.redPacketBalance())
+        EventReporter5.reportCashMilestone(AppContext2.redPacketBalance())
     }
 
 
