@@ -356,7 +356,7 @@ class HomeFragment : BaseFragment() {
     private fun initEvent() {
         val binding = this@HomeFragment.binding
         binding.include.ivHomeBgVoice.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -371,7 +371,7 @@ class HomeFragment : BaseFragment() {
         }
         //摇一摇
         binding.shakeLayout.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -381,7 +381,7 @@ class HomeFragment : BaseFragment() {
         }
         //点击跳转红包雨
         binding.redPacketRainLayout.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -393,7 +393,7 @@ class HomeFragment : BaseFragment() {
 
         binding.include.tvWithdraw.setOnClickListener {
             if (activity != null) {
-                EventReporter5.onClick(
+                EventReporter5.reportLoading(
                     StringDecoder.a(""),
                     StringDecoder.a(""),
                     StringDecoder.a("")
@@ -412,7 +412,7 @@ class HomeFragment : BaseFragment() {
         }
 
         binding.redPkg4.setOnClickListener {
-            EventReporter5.onClick(StringDecoder.a(""),
+            EventReporter5.reportLoading(StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
             )
@@ -460,7 +460,7 @@ class HomeFragment : BaseFragment() {
         }
 
         binding.clSignIn.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -469,7 +469,7 @@ class HomeFragment : BaseFragment() {
         }
 
         binding.clNewWithdraw.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -499,7 +499,7 @@ class HomeFragment : BaseFragment() {
         )
 
         binding.clNewHighWithdraw.setOnClickListener {
-            EventReporter5.onClick(
+            EventReporter5.reportLoading(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 StringDecoder.a("")
@@ -764,7 +764,7 @@ class HomeFragment : BaseFragment() {
         val activity = activity
         if (activity != null) {
             val content: String? = activity.intent.getStringExtra(StringDecoder.a(""))
-            EventReporter5.onPageShow(
+            EventReporter5.reportFromAction(
                 StringDecoder.a(""),
                 StringDecoder.a(""),
                 content,
