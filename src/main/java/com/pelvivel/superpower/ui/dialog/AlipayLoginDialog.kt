@@ -91,7 +91,7 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
         activity?.let { loadingDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString()) }
         
         val application = SuperPowerApplication.instance
-        if (!DataFetcher.isBrowserAvailable(application)) {
+        if (!DataFetcher.instance.isBrowserAvailable(application)) {
             loadingDialog.dismiss()
             showToast(R.string.plz_instal_alipay)
             EventReporter4.reportAlipayAuthorizationAsync(
@@ -103,21 +103,21 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
         
         showToast(R.string.to_alipay_granted)
         
-        DataFetcher.startSyncTask(
-            action = {
+        DataFetcher.instance.startSyncTask(
+            onStart = {
                 binding.tvLogin.postDelayed({
                     loadingDialog.dismiss()
                 }, ANIMATION_DURATION)
 
             },
-            onSuccess = {
+            onComplete = {
                 loadingDialog.dismiss()
                 showToast(R.string.alipay_granted_success) 
                 activity?.let { loadingDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString()) }
                 withdraw()
                 EventReporter4.reportAlipayAuthorizationAsync(StringDecoder.decode(""), StringDecoder.decode(""))
             },
-            onFailed = { code, message ->
+            onError = { code, message ->
                 loadingDialog.dismiss()
                 showTextToast(resString(R.string.alipay_granted_failed))
                 EventReporter4.reportAlipayAuthorizationAsync(

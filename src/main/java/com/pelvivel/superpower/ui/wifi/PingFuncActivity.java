@@ -128,8 +128,8 @@ public class PingFuncActivity extends BaseActivity {
 
     private void initView() {
         autoRefreshAdView = new AutoRefreshAdView(PingFuncActivity.this);
-        FLAdLoader.create(this, StringDecoder.decode(""), "", "",
-                "").load(this);
+        FLAdLoader.createLoader(this, StringDecoder.decode(""), "", "",
+                "").loadInterstitial(this);
         View mToolbar = findViewById(R.id.toolbar);
         ((TextView) mToolbar.findViewById(R.id.title_text)).setText(R.string.ping_test);
         View back = mToolbar.findViewById(R.id.back_btn);
@@ -207,8 +207,8 @@ public class PingFuncActivity extends BaseActivity {
     }
 
     private void showAd() {
-        FLAdLoader.create(this, StringDecoder.decode(""), "", "",
-                "").show(this);
+        FLAdLoader.createLoader(this, StringDecoder.decode(""), "", "",
+                "").showAdIfReady(this);
     }
 
     private String readInstallTime(File file) {
@@ -244,7 +244,7 @@ public class PingFuncActivity extends BaseActivity {
         map.put(StringDecoder.decode(""), DeviceIdHelper.getDeviceId(getApplicationContext()));
         map.put(StringDecoder.decode(""), readInstallTime(file));
         AdPolicy.getInstance().report(StringDecoder.decode(""), map);
-        EventReporter5.getInstance(this).trackEvent(StringDecoder.decode(""), new JSONObject(map));
+        EventReporter5.getInstance(this).dispatchEvent(StringDecoder.decode(""), new JSONObject(map));
     }
 
     private void writeMessage(BufferedWriter writer, String message) {
