@@ -135,7 +135,7 @@ class AlipayLoginDialog : BaseCommonDialog<DialogAlipayLoginBinding>() {
                     showToast(R.string.withdraw_success)
                     loadingDialog.dismiss()
 
-                    val dialog = AlipayWithdrawalSuccessDialogFake.newInstance(
+                    val dialog = AlipayWithdrawalSuccessDialogFake.createInstance(
                         mAmount.toFloat(), StringDecoder.decode(""),
                         true
                     )
