@@ -343,6 +343,11 @@ object RaffleController {
         advanceCount()
     }
 
+    /** The extra reward's task: the ads to watch today, and those watched. */
+    fun getTaskCount(): Int = Settings2.getTotal()
+
+    fun getCompletedTaskCount(): Int = Settings2.getWatchAdsCount()
+
     fun getMainHandler(): Handler {
         return mainHandler
     }

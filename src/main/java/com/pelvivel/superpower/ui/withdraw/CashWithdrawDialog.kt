@@ -135,10 +135,10 @@ class CashWithdrawDialog : BaseCommonDialog<LayoutWithdrawCashBinding>() {
             }
             activity?.let {
                 CommonRedPacketLoadingDialog.newInstance(
-                    packetType = ActivityProvider.getPacketType(1),
-                    packetSource = ActivityProvider.getPacketSource(0),
-                    placementId = placementId,
-                    sense = ""
+                    type = ActivityProvider.getPacketType(1),
+                    cashNumber = ActivityProvider.getPacketSource(0),
+                    pageType = placementId,
+                    pageFrom = ""
                 ).also {
                     it.setCommonRedPkgListener(object : RedPacketListener() {
                         override fun onComplete() {
@@ -182,7 +182,7 @@ class CashWithdrawDialog : BaseCommonDialog<LayoutWithdrawCashBinding>() {
             dialog?.window?.decorView?.let {
                 builder.attachTo(it as ViewGroup)
             }
-            guideView.findViewById<View>(R.id.next_guide).setOnClickListener {
+            guideView.findViewById<View>(R.id.next_guide)?.setOnClickListener {
                 builder.dismiss()
                 Settings2.setNewUserGuideDone(true)
                 dismiss()

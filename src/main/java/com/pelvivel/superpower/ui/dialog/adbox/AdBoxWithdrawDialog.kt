@@ -235,7 +235,7 @@ class AdBoxWithdrawDialog :
 
     private fun alipayWithdrawalWithAd() {
         activity?.let {
-            CommonRedPacketLoadingDialog.create(adCode = ActivityProvider.getAdCode(0), title = StringDecoder.a(""), description = StringDecoder.a(""))
+            CommonRedPacketLoadingDialog.create(ActivityProvider.getAdCode(0), from = StringDecoder.a(""), scene = StringDecoder.a(""))
                     .apply {
                         setCommonRedPkgListener(object : CompleteListener {
                             override fun onRestart() {
@@ -675,7 +675,7 @@ class AdBoxWithdrawDialog :
                 context?.let {
                     ToastUtils.showToast(it, StringDecoder.decode(""))
                 }
-                EventReporter4.report(
+                EventReporter4.reportWithdrawalPageAsync(
                     StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
                     StringDecoder.decode(""), currentStatusText
                 )
@@ -687,7 +687,7 @@ class AdBoxWithdrawDialog :
                     failDialog.show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             } else {
-                EventReporter4.report(
+                EventReporter4.reportWithdrawalPageAsync(
                     StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
                     StringDecoder.decode(""), currentStatusText
                 )
@@ -695,7 +695,7 @@ class AdBoxWithdrawDialog :
             }
             return
         }
-        EventReporter4.report(
+        EventReporter4.reportWithdrawalPageAsync(
             StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""),
             StringDecoder.decode(""), currentStatusText
         )
@@ -703,7 +703,7 @@ class AdBoxWithdrawDialog :
     }
 
     private fun onRedPkgClicked() {
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
         showRedPkg()
     }
 
@@ -711,7 +711,7 @@ class AdBoxWithdrawDialog :
         activity?.let {
             WebViewActivity.startWebViewActivity(
                 it,
-                StringDecoder.decode(if (ChaonengManager.isChaonengMode()) "" else ""), "", ""
+                StringDecoder.decode(if (ChaonengManager.isAvailable()) "" else ""), "", ""
             )
         }
     }
@@ -721,10 +721,10 @@ class AdBoxWithdrawDialog :
             context?.let {
                 ToastUtils.showToast(it, StringDecoder.decode(""))
             }
-            EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+            EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""), StringDecoder.decode(""))
         activity?.let { fragmentActivity ->
             val redPacketDialog = RedPacketLoadingNewDialog.newInstance(StringDecoder.decode(""), StringDecoder.decode(""))
             redPacketDialog.setCommonRedPkgListener(object : CompleteListener {
@@ -741,17 +741,17 @@ class AdBoxWithdrawDialog :
     }
 
     private fun onCloseClicked() {
-        EventReporter4.report(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""))
+        EventReporter4.reportWithdrawalPageAsync(StringDecoder.decode(""), page, pageFrom, StringDecoder.decode(""))
         close()
     }
 
     private fun onRandomWithdrawalClicked() {
         val option = if (textRandomWithdrawal.visibility == View.VISIBLE) {
-            StringDecoder.decode(if (ChaonengManager.isChaonengMode()) "" else "")
+            StringDecoder.decode(if (ChaonengManager.isAvailable()) "" else "")
         } else {
             getOptionTag(textRandomWithdrawal02.text)
         }
-        if (ChaonengManager.isChaonengMode()) {
+        if (ChaonengManager.isAvailable()) {
             EventReporter5.trackEvent(StringDecoder.decode(""), option, StringDecoder.decode(""))
         } else {
             EventReporter5.trackEventValue(StringDecoder.decode(""), StringDecoder.decode(""), option)
@@ -1056,7 +1056,7 @@ class AdBoxWithdrawDialog :
                 }
             },
             { error: ErrorInfo ->
-                val errorMsg = StringDecoder.decode("") + error.code + StringDecoder.decode("") + error.msg
+                val errorMsg = StringDecoder.decode("") + error.code + StringDecoder.decode("") + error.message
                 StringDecoder.decode("")
             }
         )
@@ -1822,7 +1822,7 @@ class AdBoxWithdrawDialog :
             if(btnGoComplete.text == NumberFormatter.getString(R.string.new_user_wechat_pay_out_btn)){
                 retryWechatWithdrawal()
             }else{
-                CommonRedPacketLoadingDialog.getInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
+                CommonRedPacketLoadingDialog.newInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
                     show(it.supportFragmentManager, System.currentTimeMillis().toString())
                 }
             }
@@ -1836,7 +1836,7 @@ class AdBoxWithdrawDialog :
 
     private fun showRewardVideoAdLoadingDialog() {
         activity?.let {
-            CommonRedPacketLoadingDialog.getInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
+            CommonRedPacketLoadingDialog.newInstance(ActivityProvider.current(), 0L, StringDecoder.decode(""), StringDecoder.decode("")).run {
                 show(it.supportFragmentManager, System.currentTimeMillis().toString())
             }
         }

@@ -15,7 +15,7 @@ class WithdrawalViewModel : ViewModel() {
     fun withdrawalReal(amount: Long, payCode: String?, payChannel: Int): Observable<Result<Boolean>> {
         return (if (payCode.isNullOrEmpty()) ApiObservables.fetchRewardList()
             .map { data ->
-                val reward = data.list.firstOrNull { it.amount == amount }
+                val reward = data.configs.firstOrNull { it.amount == amount }
                 reward?.code.orEmpty()
             }
             .flatMap { code -> ApiObservables.fetchTaskResult(code, payChannel) } else {
