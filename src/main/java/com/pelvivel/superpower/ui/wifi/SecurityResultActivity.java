@@ -25,7 +25,7 @@ import app.core.StatusBarHelper;
 import app.core.ToastUtils;
 import app.core.AdConfigHelper;
 import app.core.EventReporter5;
-import app.core.AdError;
+import app.core.AdError2;
 import app.core.AdListener;
 import app.core.NativeAdViewHolder;
 import app.core.SpeedFormatter;
@@ -204,7 +204,7 @@ public class SecurityResultActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void onAdShown(AdError error) {
+            public void onAdShown(AdError2 error) {
                 super.onAdShown(error);
                 isAdShow = false;
                 tvToast.setVisibility(View.GONE);

@@ -88,9 +88,9 @@ public class WifiTestActivity extends BaseActivity {
 
     private void showResultAd() {
         FLAdLoader.LoaderBuilder builder = new FLAdLoader.LoaderBuilder(this);
-        builder.setConfig(AdConfigHelper.getAdConfig());
-        builder.setOrderName("");
-        builder.setPosition(StringDecoder.decode(""));
+        builder.setExpressHeight(AdConfigHelper.getExpressHeight());
+        builder.setPlacement("");
+        builder.setPage(StringDecoder.decode(""));
         builder.build().loadNativeViewWithCallback(this, flAdContainer, new NativeAdViewHolder(new WifiTestResultAdView(this)));
     }
 
