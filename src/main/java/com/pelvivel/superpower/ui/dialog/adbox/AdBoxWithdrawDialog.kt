@@ -633,10 +633,10 @@ class AdBoxWithdrawDialog :
 
     private fun initViewReal() {
         with(bindingIsReal) {
-            tvGoldCoinNumber.text = ChaonengManager.formatCount
+            tvGoldCoinNumber.text = ChaonengManager.formatCount()
             tvGoldCoinAmount.text = NumberFormatter.formatString(
                 R.string.withdrawal_gold_coin_amount,
-                ChaonengManager.formatWan
+                ChaonengManager.formatWan()
             )
 
             if (!LoginStatus.isLoggedIn()) updateLottieView()
