@@ -487,7 +487,7 @@ class HomeFragment : BaseFragment() {
                         System.currentTimeMillis().toString()
                     )
             }
-            EventReporter4.reportClick(name = StringDecoder.a(""))
+            EventReporter5.reportClick(StringDecoder.a(""))
         }
 
         binding.clLargeRedPacket.setOnClickListener(
@@ -519,7 +519,7 @@ class HomeFragment : BaseFragment() {
                 //冷却中
                 NumberFormatter.toastRes(R.string.home_withdrawal_cooling)
             }
-            EventReporter4.reportClick(name = StringDecoder.a(""))
+            EventReporter5.reportClick(StringDecoder.a(""))
         }
     }
 
@@ -630,8 +630,8 @@ class HomeFragment : BaseFragment() {
         if (this::binding.isInitialized) {
             val binding = this@HomeFragment.binding
             binding.include.tvGoldCoinCash.text =
-                String.format(StringDecoder.a(""), ChaonengManager.goldCoinCount(), ChaonengManager.goldCoinCash())
-            binding.include.gGoldCoin.showBy(ChaonengManager.isGoldCoinVisible())
+                String.format(StringDecoder.a(""), ChaonengManager.formatCount(), ChaonengManager.formatWan())
+            binding.include.gGoldCoin.showBy(ChaonengManager.isAvailable())
         }
     }
 
