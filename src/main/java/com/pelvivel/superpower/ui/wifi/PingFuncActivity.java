@@ -343,10 +343,10 @@ public class PingFuncActivity extends BaseActivity {
             OverlayPermissionChecker.requestPermissions(PingFuncActivity.this, REQUEST_CODE_EXTERNAL_STORAGE, PingFuncActivity.EXTERNAL_STORAGE);
             boolean integratedPermission = OverlayPermissionChecker.hasPermissions(this, PingFuncActivity.LOCATION);
             if (integratedPermission) {
-                if (AppPrefs3.shouldSyncLocationPermission()) {
+                if (AppPrefs3.isFirstLaunch()) {
                     String[] permissionCfg = OverlayPermissionChecker.getDeniedPermissions(this, permissions);
                     if (permissionCfg == null) {
-                        AppPrefs3.syncLocationPermission();
+                        AppPrefs3.markNotFirstLaunch();
                     }
                 }
             }
