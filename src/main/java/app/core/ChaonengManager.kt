@@ -27,6 +27,10 @@ object ChaonengManager {
             }
         }
 
+    /** A new user who has not bound WeChat is guided to the WeChat login first. */
+    @JvmStatic
+    fun isWechatGuideUser(): Boolean = !Settings2.isWechatBound()
+
     @JvmStatic
     fun isAvailable(): Boolean = !ConsentChecker.isCollecting() && isActive
 

@@ -842,6 +842,11 @@ object EventReporter4 {
 
     fun reportLoading() = dispatchAsync("w_loading")
 
+    fun reportWithdraw(amount: String?, cashType: String?) =
+        dispatchAsync("withdraw", "amount" to amount, "cash_type" to cashType)
+
+    fun reportOldUser() = dispatchAsync("old_user")
+
     fun reportTaskProgress(progress: String?, action: String?) =
         dispatchAsync("w_task_progress", "progress" to progress, "action" to action)
 

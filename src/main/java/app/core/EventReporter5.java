@@ -749,6 +749,15 @@ public class EventReporter5 {
         EventReporter5.getInstance(SuperPowerApplication.instance()).dispatchEvent("user_balance", values);
     }
 
+    public static void reportGoldCash(float goldCoinCash) {
+        JSONObject values = new JSONObject();
+        try {
+            values.put("cash", goldCoinCash);
+        } catch (JSONException e) {
+        }
+        EventReporter5.getInstance(SuperPowerApplication.instance()).dispatchEvent("gold_cash", values);
+    }
+
     public static void reportUserValue(String type, String reason) {
         JSONObject values = new JSONObject();
         try {

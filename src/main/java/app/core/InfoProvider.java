@@ -1,7 +1,12 @@
 package app.core;
 
+import android.content.Context;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * One source of device facts that adds its fields to a report.
@@ -16,4 +21,13 @@ public abstract class InfoProvider {
     }
 
     public abstract boolean addInfo(JSONObject jsonObject) throws JSONException;
+
+    /** The lock screen's info area reads its cards from here. */
+    public static InfoProvider getInstance(Context context) {
+        return LockScreenInfo.getInstance(context);
+    }
+
+    public List<AdViewHolder> getItems() {
+        return Collections.emptyList();
+    }
 }
