@@ -10,7 +10,7 @@ import app.core.ScreenUtils
 import app.core.StatusBarHelper
 import app.core.StringDecoder
 
-class WidgetGuideActivity : BaseActivity() {
+open class WidgetGuideActivity : BaseActivity() {
 
     private val binding by lazy { ActivityWidgetGuideBinding.inflate(layoutInflater) }
 

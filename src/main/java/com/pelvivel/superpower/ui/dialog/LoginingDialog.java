@@ -288,7 +288,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
         // 发送提现结果事件
         AppEventBus.getDefault().post(new WithdrawalResultEvent(false, StringDecoder.decode(""), ""));
 
-        WechatWithdrawalSuccessDialog wechatWithdrawalSuccessDialog = WechatWithdrawalSuccessDialog.Companion.newInstance(0.3f, false);
+        WechatWithdrawalSuccessDialog wechatWithdrawalSuccessDialog = WechatWithdrawalSuccessDialog.Companion.create(0.3f, false);
         if( pageFrom == null){
             pageFrom = "";
         }

@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 @BindEventBus
 @BindStatusBar
-class MainActivity : BaseActivity() {
+open class MainActivity : BaseActivity() {
 
     private val binding: ActivityMainBinding by lazy {
         ActivityMainBinding.inflate(layoutInflater)

@@ -136,7 +136,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     private void onRealWithdrawalOpenEvent(ConfigChangedEvent event) {
-        binding.tvRedPacket.setText(String.format(StringCodec.decode(""), ChaonengManager.getFormatCount(), ChaonengManager.getFormatWan()));
+        binding.tvRedPacket.setText(String.format(StringCodec.decode(""), ChaonengManager.formatCount(), ChaonengManager.formatWan()));
         ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
     }
 
@@ -145,7 +145,7 @@ public class UserCenterFragment extends BaseFragment {
         //用户等级 用户名 用户id 等级
         binding.tvMyCashNumber.setText(NumberFormatter.format(Settings2.getCashTotal(), 10000L));
 
-        binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
+        binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.formatCount()));
         ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
 
         //等级
@@ -231,7 +231,7 @@ public class UserCenterFragment extends BaseFragment {
         //小组件
         binding.clWidget.setOnClickListener(v -> openWidgetGuide(v));
         if (ChaonengManager.isAvailable()) {
-            binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
+            binding.tvRedPacket.setText(this.getString(R.string.user_center_gold_coin_number, ChaonengManager.formatCount()));
             binding.tvRedPacket.setVisibility(View.VISIBLE);
         } else {
             binding.tvRedPacket.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class UserCenterFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateRedPkg(RedPacketUpdateEvent event) {
-        binding.tvRedPacket.setText(NumberFormatter.getString(R.string.user_center_gold_coin_number, ChaonengManager.getFormatCount()));
+        binding.tvRedPacket.setText(NumberFormatter.getString(R.string.user_center_gold_coin_number, ChaonengManager.formatCount()));
         ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
     }
 }
