@@ -88,6 +88,8 @@ public class SuperPowerApplication extends Application {
         AppContext.init(this);
         instance = this;
         sInstance = this;
+        // The splash reads the risk strategies before the consent.
+        RiskController.initStrategies();
         isAdmin = isDebugMode();
         wxApi = WXAPIFactory.createWXAPI(this, null, true);
         registerActivityLifecycleCallbacks(new ActivityTracker());
@@ -124,7 +126,6 @@ public class SuperPowerApplication extends Application {
         } catch (IllegalArgumentException e) {
             Log.w(TAG, "the task database is not opened", e);
         }
-        RiskController.initStrategies();
         CoinSdkManager.getInstance().init(this, new LoginConfig.Builder().setSandbox(isDebugMode()).build());
         Initializer.init(this);
         // Starts the 5-minute alive-time count that reschedules itself.
