@@ -105,8 +105,8 @@ public class WithdrawalTest {
     private static RecyclerView recordList() throws InterruptedException {
         WFBHWithdrawDetailActivity screen = Robolectric.buildActivity(WFBHWithdrawDetailActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_incarnate_detail_data);
-        await(() -> list.getVisibility() == View.VISIBLE
-                || screen.findViewById(R.id.cl_no_incarnate_detail).getVisibility() == View.VISIBLE);
+        // both show until the records arrive; then one of them is hidden
+        await(() -> list.getVisibility() != screen.findViewById(R.id.cl_no_incarnate_detail).getVisibility());
         return list;
     }
 
