@@ -37,9 +37,9 @@ public class SignInAndWithdrawalTest {
     private SuperPowerApplication app;
 
     /** Collects one answer of a request. */
-    static class Answer<T> implements ResultCallback<T> {
-        final AtomicReference<T> value = new AtomicReference<>();
-        final AtomicReference<ErrorInfo> error = new AtomicReference<>();
+    public static class Answer<T> implements ResultCallback<T> {
+        public final AtomicReference<T> value = new AtomicReference<>();
+        public final AtomicReference<ErrorInfo> error = new AtomicReference<>();
 
         @Override
         public void onSuccess(@NonNull T data) {
@@ -55,7 +55,7 @@ public class SignInAndWithdrawalTest {
             error.set(e);
         }
 
-        boolean done() {
+        public boolean done() {
             return value.get() != null || error.get() != null;
         }
     }

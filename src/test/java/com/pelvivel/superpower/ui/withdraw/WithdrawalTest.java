@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cts.happy.kxllb.R;
@@ -29,10 +28,9 @@ import java.util.function.BooleanSupplier;
 import app.core.ApiUrls;
 import app.core.CoinSdkManager;
 import app.core.ConfigResponse;
-import app.core.ErrorInfo;
 import app.core.LoginConfig;
-import app.core.ResultCallback;
 import app.core.RewardInfo2;
+import app.core.SignInAndWithdrawalTest.Answer;
 import app.core.StatRecord;
 import server.BackendServer;
 
@@ -40,29 +38,6 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTest {
     private BackendServer backend;
-
-    static class Answer<T> implements ResultCallback<T> {
-        final AtomicReference<T> value = new AtomicReference<>();
-        final AtomicReference<ErrorInfo> error = new AtomicReference<>();
-
-        @Override
-        public void onSuccess(@NonNull T data) {
-            value.set(data);
-        }
-
-        @Override
-        public void onFailure(String message) {
-        }
-
-        @Override
-        public void onError(ErrorInfo e) {
-            error.set(e);
-        }
-
-        boolean done() {
-            return value.get() != null || error.get() != null;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
