@@ -41,7 +41,7 @@ public class BindingLayoutsTest {
             for (URL url : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/')))) {
                 for (String name : new File(url.toURI()).list()) {
                     Class<?> type = Class.forName(pkg + "." + name.replace(".class", ""));
-                    // data-binding classes inflate through DataBindingUtil and its mapper: the news feed's test covers them
+                    // data-binding classes inflate through DataBindingUtil and its mapper, whose layout tags are hidden strings
                     if (name.contains("$") || !ViewBinding.class.isAssignableFrom(type)
                             || androidx.databinding.ViewDataBinding.class.isAssignableFrom(type) || !seen.add(name)) {
                         continue;
