@@ -84,9 +84,11 @@ public class AccountTest {
     @Test
     public void weChatLoginWaitsForTheTickThenLogsInAndOpensMain() throws Exception {
         Activity login = Robolectric.buildActivity(WFBHWXLoginActivity.class).setup().get();
+        assertFalse(login.findViewById(R.id.tv_login_tips).isShown());
         login.findViewById(R.id.cl_wx_login).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(nextStarted());
+        assertTrue(login.findViewById(R.id.tv_login_tips).isShown());
 
         login.findViewById(R.id.cl_login_agree).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickGuard.INTERVAL_MS));
@@ -129,6 +131,7 @@ public class AccountTest {
         Activity logout = Robolectric.buildActivity(WFBHLogoutActivity.class, deletion).setup().get();
 
         // with the tick the deletion stops on the task database (DB.instance): its name is a hidden string
+        assertFalse(logout.findViewById(R.id.tv_logout_tips).isShown());
         logout.findViewById(R.id.tv_logout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logout.findViewById(R.id.tv_logout_tips).isShown());
