@@ -91,7 +91,7 @@ class CashWithdrawDialog : BaseCommonDialog<LayoutWithdrawCashBinding>() {
         showHeartBeatAnimator()
         refreshRaminNum()
         binding.llWithdraw.setOnClickListener {
-            val cash = mAdapter.getSelectItem().first as Int
+            val cash = mAdapter.getSelectItem().second as Int
             val price = BigDecimal.valueOf(
                 cash.toLong() * 100
             ).divide(BigDecimal.valueOf(100L), 2, RoundingMode.FLOOR).toFloat()
