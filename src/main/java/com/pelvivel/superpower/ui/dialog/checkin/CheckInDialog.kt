@@ -255,7 +255,7 @@ class CheckInDialog : BaseCommonDialog<DialogCheckInBinding>() {
     private fun showNativeAd() {
         var builder = FLAdLoader.LoaderBuilder(context)
             .setExpressHeight(DimenResolver.resolve(R.dimen.red_pkg_width))
-            .setPlacement(ConfigType.getSlotId())
+            .setSid(ConfigType.getSlotId())
             .setPage(StringDecoder.decode(""))
 
         var loader = builder.build()

@@ -1,0 +1,125 @@
+package com.pelvivel.superpower.ui.dialog.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.android.cts.happy.kxllb.R;
+import com.pelvivel.superpower.ui.dialog.common.CheckInListener;
+import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.ApiUrls;
+import app.core.AppPreferences;
+import app.core.ConsentChecker;
+import app.core.RiskController;
+import server.BackendServer;
+
+/** The check-in dialog as the home tab shows it: the days done so far, then today's packet or tomorrow's. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+    private final List<Fragment> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        RiskController.initStrategies();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
+                opened.add(f);
+            }
+        }, false);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
+    }
+
+    /** Stores check-ins on the days before today (and today too if asked). */
+    private static void checkedIn(int daysBefore, boolean today) {
+        List<Long> times = new ArrayList<>();
+        for (int i = daysBefore; i > (today ? -1 : 0); i--) {
+            times.add(System.currentTimeMillis() - i * DateUtils.DAY_IN_MILLIS);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppPreferences.NAME, Context.MODE_PRIVATE).edit()
+                .putString("check_in_" + ConsentChecker.INSTANCE.getUser().getId(), TextUtils.join(",", times)).commit();
+    }
+
+    /** What HomeFragment.showCheckInDialog does. */
+    private CheckInDialog show(boolean checkedInToday) {
+        CheckInDialog dialog = CheckInDialog.Companion.newInstance();
+        dialog.setCommonRedPkgListener(new CheckInListener());
+        dialog.setCheckIn(checkedInToday);
+        dialog.show(activity.getSupportFragmentManager(), "check-in");
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        return dialog;
+    }
+
+    /** A day done is dimmed. */
+    private static boolean ticked(CheckInDialog dialog, int day) {
+        int[] days = {R.id.check_layout_1, R.id.check_layout_2, R.id.check_layout_3, R.id.check_layout_4};
+        return dialog.requireView().findViewById(days[day - 1]).getAlpha() < 1f;
+    }
+
+    @Test
+    public void onTheThirdDayTheTwoDaysBeforeAreTickedAndTodaysPacketOpensItsRewardVideo() throws Exception {
+        checkedIn(2, false);
+        CheckInDialog dialog = show(false);
+        assertTrue(ticked(dialog, 1));
+        assertTrue(ticked(dialog, 2));
+        assertFalse(ticked(dialog, 3));
+
+        dialog.requireView().findViewById(R.id.check_layout_3).performClick();
+        // stepped until the reward dialog opens (after the video, the withdrawal dialog stops on hidden colours)
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && opened.size() < 2; i++) {
+            looper.runOneTask();
+        }
+        assertTrue(opened.get(1) instanceof CommonRedPacketLoadingDialog);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void onceCheckedInTodayTheButtonOnlyClosesAndTheDayCountsOnce() {
+        checkedIn(2, true);
+        CheckInDialog dialog = show(true);
+        assertTrue(ticked(dialog, 3));
+        assertFalse(ticked(dialog, 4));
+
+        dialog.requireView().findViewById(R.id.get_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        assertFalse(dialog.isAdded());
+        assertEquals(1, opened.size());
+        assertEquals(3, AppPreferences.getInstance().getCheckInDay());
+    }
+}
