@@ -13,8 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.ad.FLAdLoader;
 import com.pelvivel.superpower.app.SuperPowerApplication;
 
 import org.junit.After;
@@ -30,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ActivityProvider;
+import app.core.AdLoadDispatcher;
 import app.core.ApiUrls;
 import app.core.CoinSdkManager;
 import app.core.CompleteListener;
@@ -57,6 +62,9 @@ public class RedPacketLoopTest {
         app.onPrivacyAccepted();
         app.initAfterPrivacy();
         RiskController.initStrategies();
+        // other tests leave reward loads half done: a sid marked loading would hold this one's video back
+        FLAdLoader.loadingSids.clear();
+        AdLoadDispatcher.getInstance().pendingCallbacks.clear();
         Answer<String> login = new Answer<>();
         CoinSdkManager.getInstance().fetchTokenAsync("wx-code", false, login);
         for (int i = 0; i < 500 && !login.done(); i++) {
@@ -64,6 +72,8 @@ public class RedPacketLoopTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // ProcessLifecycleOwner follows the application of the first test that started it; here the app is in front
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
         activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
