@@ -68,6 +68,7 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
     /** For tests and the start harness: starts on a free port and points the app at it. */

@@ -29,7 +29,6 @@ public class RaffleTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
     @Test

@@ -70,11 +70,11 @@ public class SignInAndWithdrawalTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    /** Runs the main looper until done, for up to 10 s of real time (answers come from other threads). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.core.SignInAndWithdrawalTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.core.ApiUrls;
 import app.core.AppSettings;
 import app.core.ClickGuard;
 import app.core.CoinSdkManager;
@@ -56,16 +55,8 @@ public class AccountTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("not in time", done.getAsBoolean());
-    }
 
     /** A WeChat login as the login screen makes it: the token at the backend, the user marked logged in. */
     private static void logIn() throws InterruptedException {

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ApiUrls;
 import app.core.RiskController;
 import server.BackendServer;
 
@@ -50,7 +49,6 @@ public class LevelPromoteDialogTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.pelvivel.superpower.ui.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.core.SignInAndWithdrawalTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +26,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.core.ApiUrls;
 import app.core.LatencyTest;
@@ -57,16 +57,8 @@ public class SpeedTestTest {
     public void tearDown() {
         backend.stop();
         System.clearProperty(SpeedTestManager.HOSTS_PROPERTY);
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
-    }
 
     /** The broadcasts whose only extra (the hidden keys are all empty) holds a speed in bits per second. */
     private static List<Long> finishedSpeeds() {

@@ -3,9 +3,9 @@ package com.pelvivel.superpower.ui.withdraw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.core.SignInAndWithdrawalTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import app.core.ApiUrls;
 import app.core.CoinSdkManager;
 import app.core.ConfigResponse;
 import app.core.LoginConfig;
@@ -51,16 +49,8 @@ public class WithdrawalTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
-    }
 
     /** Withdraws the tier of the amount (cents) to WeChat: Success(true), or Failure with the server's reason. */
     private static String withdraw(long amount) throws InterruptedException {

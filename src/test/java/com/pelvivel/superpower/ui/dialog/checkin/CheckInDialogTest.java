@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ApiUrls;
 import app.core.AppPreferences;
 import app.core.ConsentChecker;
 import app.core.RiskController;
@@ -62,7 +61,6 @@ public class CheckInDialogTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
     /** Stores check-ins on the days before today (and today too if asked). */

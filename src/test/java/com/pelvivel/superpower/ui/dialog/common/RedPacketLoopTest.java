@@ -35,7 +35,6 @@ import java.util.List;
 
 import app.core.ActivityProvider;
 import app.core.AdLoadDispatcher;
-import app.core.ApiUrls;
 import app.core.CoinSdkManager;
 import app.core.CompleteListener;
 import app.core.RiskController;
@@ -86,7 +85,6 @@ public class RedPacketLoopTest {
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty(ApiUrls.BACKEND_PROPERTY);
     }
 
     @Test
