@@ -7,27 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.android.cts.happy.kxllb.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import app.core.StringDecoder;
+import com.pelvivel.superpower.ui.dialog.LavLargeRedPacketDialog;
 import core.CashPrefs;
 
-/**
- * The new-user cash plan from its select screen, started as LavLargeRedPacketDialog starts it (that dialog
- * starts it when its large-packet animation ends; the layout's animation has no composition here).
- */
+/** The new-user cash plan: the large packet's dialog, once its animation ends, opens the select screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserCashTest {
     @Test
-    public void aCardThenTheSevenDayPlanOpensTheTaskListWithThePlanStored() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), NewUserCashSelectActivity.class)
-                .putExtra(StringDecoder.decode(""), "home");
+    public void aCardThenTheSevenDayPlanOpensTheTaskListWithThePlanStored() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LavLargeRedPacketDialog.Companion.newInstance("home").show(home.getSupportFragmentManager(), "large");
+        // the animation's composition loads on Lottie's own thread
+        for (int i = 0; i < 500 && shadowOf(home).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Intent start = shadowOf(home).getNextStartedActivity();
+        assertEquals(NewUserCashSelectActivity.class.getName(), start.getComponent().getClassName());
         NewUserCashSelectActivity select = Robolectric.buildActivity(NewUserCashSelectActivity.class, start).setup().get();
 
         select.findViewById(R.id.select1).performClick();

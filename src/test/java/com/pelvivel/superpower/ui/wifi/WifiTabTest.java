@@ -134,8 +134,11 @@ public class WifiTabTest {
         ShadowBuild.setModel("Phone 7");
 
         Activity detect = openFromWifiTab(R.id.self_wifi, WFBHWifiDetectActivity.class);
-        // the scan animation ends on the list
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // the scan animation (its composition loads on Lottie's own thread) ends on the list
+        for (int i = 0; i < 500 && !detect.findViewById(R.id.cl_content_view).isShown(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         assertEquals(View.VISIBLE, detect.findViewById(R.id.cl_content_view).getVisibility());
         RecyclerView list = detect.findViewById(R.id.m_recycler_view);
         View first = list.findViewHolderForAdapterPosition(0).itemView;
