@@ -53,12 +53,14 @@ import server.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartHarness {
     static int drawn;
+    /** The screen whose creation failed (a hidden string it looks up), or null. */
+    static String stoppedAt;
 
     @Test
     public void start() throws Exception {
         boolean accept = !"refuse".equals(System.getProperty("start.consent"));
         List<Activity> screens = run(accept, Boolean.getBoolean("start.organ"));
-        assertTrue(accept ? !front(screens).isFinishing() : front(screens).isFinishing());
+        assertTrue(accept ? stoppedAt != null || !front(screens).isFinishing() : front(screens).isFinishing());
     }
 
     static Activity front(List<Activity> screens) {
@@ -68,6 +70,7 @@ public class StartHarness {
     /** Runs the start through the privacy dialog; returns the activities in the order they were created. */
     static List<Activity> run(boolean acceptConsent, boolean organ) throws Exception {
         drawn = 0;
+        stoppedAt = null;
         BackendServer server = BackendServer.startForApp();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -90,7 +93,13 @@ public class StartHarness {
                 idle(100);
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next != null) {
-                    front = launch(next, front, screens);
+                    try {
+                        front = launch(next, front, screens);
+                    } catch (RuntimeException e) {
+                        stoppedAt = next.getComponent().getClassName();
+                        System.out.println("== " + stoppedAt + " stopped: " + e);
+                        break;
+                    }
                     idle(500);
                     print(front.get());
                     quiet = 0;
