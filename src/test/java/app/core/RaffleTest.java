@@ -38,10 +38,7 @@ public class RaffleTest {
         app.initAfterPrivacy();
         SignInAndWithdrawalTest.Answer<String> login = new SignInAndWithdrawalTest.Answer<>();
         CoinSdkManager.getInstance().fetchTokenAsync("wx-code", false, login);
-        for (int i = 0; i < 500 && !login.done(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SignInAndWithdrawalTest.await(login::done);
 
         DialogRaffleBinding binding = DialogRaffleBinding.inflate(LayoutInflater.from(app));
         Object[] result = new Object[3];

@@ -2,6 +2,7 @@ package com.pelvivel.superpower.ui.dialog.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.core.SignInAndWithdrawalTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -66,10 +67,7 @@ public class RedPacketLoopTest {
         AdLoadDispatcher.getInstance().pendingCallbacks.clear();
         Answer<String> login = new Answer<>();
         CoinSdkManager.getInstance().fetchTokenAsync("wx-code", false, login);
-        for (int i = 0; i < 500 && !login.done(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(login::done);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // ProcessLifecycleOwner follows the application of the first test that started it; here the app is in front
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
