@@ -7,28 +7,21 @@ import android.widget.CompoundButton;
 
 import com.android.cts.happy.kxllb.R;
 import com.elrivel.ttt.at.NRSA;
-import com.pelvivel.superpower.app.SuperPowerApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.core.Initializer;
-import app.core.SdkManager;
+import app.core.FreshStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindSettingsTest {
 
     @Test
     public void theMainSwitchTurnsEveryRemindOffAndTheChoicesOutliveTheScreen() {
-        SuperPowerApplication app = (SuperPowerApplication) RuntimeEnvironment.getApplication();
-        Initializer.initCount = 0;
-        SdkManager.instance = null;
-        app.initAfterPrivacy();
-        Initializer.init(app);
+        FreshStart.afterPrivacy();
 
         ActivityController<NRSA> first = Robolectric.buildActivity(NRSA.class).setup();
         assertTrue(((CompoundButton) first.get().findViewById(R.id.sw_withdraw)).isChecked());

@@ -18,15 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 
-import app.core.AdManager3;
 import app.core.AppTracker;
-import app.core.Initializer;
+import app.core.FreshStart;
 import app.core.LuckyRedPacketConfigUtil;
 import app.core.LuckyRedPacketItemConfig;
 import app.core.RuleConfigStore;
@@ -40,13 +38,8 @@ public class ScenePopupTest {
 
     @Before
     public void setUp() {
-        app = (SuperPowerApplication) RuntimeEnvironment.getApplication();
+        app = FreshStart.afterPrivacy();
         shadowApp = shadowOf(app);
-        Initializer.initCount = 0;
-        SdkManager.instance = null;
-        AdManager3.instance = null;
-        app.initAfterPrivacy();
-        Initializer.init(app);
     }
 
     private Intent tick() {

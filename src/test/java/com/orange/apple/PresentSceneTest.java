@@ -20,18 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.AdManager3;
 import app.core.BatteryMonitor;
-import app.core.Initializer;
+import app.core.FreshStart;
 import app.core.PresentManager;
 import app.core.RuleConfigStore;
-import app.core.SdkManager;
 import app.core.SdkSettings;
 
 /** What the system's unlock and plug-in broadcasts open: the lock and charging screens, the scene pop-ups. */
@@ -41,17 +38,12 @@ public class PresentSceneTest {
 
     @Before
     public void setUp() {
-        app = (SuperPowerApplication) RuntimeEnvironment.getApplication();
-        Initializer.initCount = 0;
-        SdkManager.instance = null;
-        AdManager3.instance = null;
         // both keep the application of the test that made them, and would start pages there
         PresentManager.instance = null;
         BatteryMonitor.instance = null;
         // rules a config of another test set
         RuleConfigStore.remoteRules.clear();
-        app.initAfterPrivacy();
-        Initializer.init(app);
+        app = FreshStart.afterPrivacy();
     }
 
     /** Sends the broadcast with the battery at 80 %; the pages started, by class name. */

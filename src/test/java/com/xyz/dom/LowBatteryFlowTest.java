@@ -17,13 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.core.ActionFactory;
-import app.core.AdManager3;
-import app.core.Initializer;
+import app.core.FreshStart;
 import app.core.LaunchActivityTask;
-import app.core.SdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LowBatteryFlowTest {
@@ -31,12 +28,7 @@ public class LowBatteryFlowTest {
 
     @Before
     public void setUp() {
-        app = (SuperPowerApplication) RuntimeEnvironment.getApplication();
-        Initializer.initCount = 0;
-        SdkManager.instance = null;
-        AdManager3.instance = null;
-        app.initAfterPrivacy();
-        Initializer.init(app);
+        app = FreshStart.afterPrivacy();
     }
 
     private OrderLBFCNDCGJActivity promptAt(int level) {

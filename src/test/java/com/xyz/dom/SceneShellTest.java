@@ -15,24 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.core.AdManager3;
-import app.core.Initializer;
-import app.core.SdkManager;
+import app.core.FreshStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class SceneShellTest {
 
     @Test
     public void theEmptySceneShowsItsAdAndClosesWhenLeft() {
-        SuperPowerApplication app = (SuperPowerApplication) RuntimeEnvironment.getApplication();
-        Initializer.initCount = 0;
-        SdkManager.instance = null;
-        AdManager3.instance = null;
-        app.initAfterPrivacy();
-        Initializer.init(app);
+        SuperPowerApplication app = FreshStart.afterPrivacy();
 
         ActivityController<WFBHEmptySceneActivity> page = Robolectric.buildActivity(WFBHEmptySceneActivity.class,
                 new Intent(app, WFBHEmptySceneActivity.class)).setup();

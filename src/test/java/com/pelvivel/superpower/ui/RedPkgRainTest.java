@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.android.cts.happy.kxllb.R;
 import com.pelvivel.superpower.ui.activity.WFBHRedPkgRainActivity;
@@ -28,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppPreferences;
@@ -41,7 +36,7 @@ import core.RedPkgItem;
 /** The red-packet rain: taps on falling packets are counted, and the round's end opens the end packet. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPkgRainTest {
-    private final List<Fragment> opened = new ArrayList<>();
+    private List<Fragment> opened;
 
     @Before
     public void setUp() {
@@ -52,12 +47,7 @@ public class RedPkgRainTest {
 
     private RedPkgRainActivity startRain() {
         RedPkgRainActivity rain = Robolectric.buildActivity(WFBHRedPkgRainActivity.class).setup().get();
-        rain.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
-                opened.add(f);
-            }
-        }, false);
+        opened = OpenedFragments.record(rain);
         rain.findViewById(R.id.cl_start_rain_bg).performClick();
         return rain;
     }

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.android.cts.happy.kxllb.R;
+import com.pelvivel.superpower.ui.OpenedFragments;
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.core.RiskController;
@@ -38,7 +34,6 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class LevelPromoteDialogTest {
     private BackendServer backend;
-    private final List<Fragment> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -54,12 +49,7 @@ public class LevelPromoteDialogTest {
     @Test
     public void theDialogShowsTheLevelAndItsButtonOpensTheRewardPacket() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
-                opened.add(f);
-            }
-        }, false);
+        List<Fragment> opened = OpenedFragments.record(activity);
         LevelPromoteDialog dialog = LevelPromoteDialog.Companion.newInstance();
         dialog.show(activity.getSupportFragmentManager(), LevelPromoteDialog.class.getName());
         shadowOf(Looper.getMainLooper()).idle();

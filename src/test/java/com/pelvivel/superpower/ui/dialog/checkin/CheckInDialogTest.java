@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
-import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.android.cts.happy.kxllb.R;
+import com.pelvivel.superpower.ui.OpenedFragments;
 import com.pelvivel.superpower.ui.dialog.common.CheckInListener;
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
 
@@ -43,19 +40,14 @@ import server.BackendServer;
 public class CheckInDialogTest {
     private BackendServer backend;
     private FragmentActivity activity;
-    private final List<Fragment> opened = new ArrayList<>();
+    private List<Fragment> opened;
 
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.startForApp();
         RiskController.initStrategies();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
-                opened.add(f);
-            }
-        }, false);
+        opened = OpenedFragments.record(activity);
     }
 
     @After
