@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,11 +25,11 @@ import app.core.StringDecoder;
 import com.pelvivel.superpower.ui.dialog.LavLargeRedPacketDialog;
 import core.CashPrefs;
 
-/** The new-user cash plan: the large packet's dialog, once its animation ends, opens the select screen. */
+/** The new-user cash plan: the large packet's dialog, once its animation ends, opens the select screen, whose day opens the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserCashTest {
     @Test
-    public void aCardThenTheSevenDayPlanOpensTheTaskListWithThePlanStored() throws Exception {
+    public void aCardThenTheSevenDayPlanOpensThePlanScreenWithThePlanStored() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LavLargeRedPacketDialog.Companion.newInstance("home").show(home.getSupportFragmentManager(), "large");
         // the animation's composition loads on Lottie's own thread
@@ -49,5 +52,10 @@ public class NewUserCashTest {
         assertEquals(NewUserCashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("home", next.getStringExtra(StringDecoder.decode("")));
         assertTrue(select.isFinishing());
+
+        // the plan's screen opens with the plan's value coloured in its tip
+        NewUserCashActivity plan = Robolectric.buildActivity(NewUserCashActivity.class, next).setup().get();
+        CharSequence tip = ((TextView) plan.findViewById(R.id.tip2)).getText();
+        assertEquals(1, ((Spanned) tip).getSpans(1, 5, ForegroundColorSpan.class).length);
     }
 }

@@ -53,6 +53,10 @@ public class OrganToolsTest {
     @Test
     public void lifeTipsListEachTip() {
         LifeActivity life = Robolectric.buildActivity(LifeActivity.class).setup().get();
-        assertEquals(10, ((RecyclerView) life.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        RecyclerView list = life.findViewById(R.id.recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        // the layout's manager lays the tips out as rows
+        assertTrue(list.getChildCount() > 0);
     }
 }

@@ -74,7 +74,10 @@ public class WifiTabTest {
     private static Activity openFromWifiTab(int button, Class<? extends Activity> screen) {
         OrganMainActivity main = Robolectric.buildActivity(OrganMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(button).performClick();
+        View entry = main.findViewById(button);
+        // the entry shows its word, so a user sees it to tap
+        assertTrue(entry.isShown() && entry.getHeight() > 0);
+        entry.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
