@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class BatteryMonitor2 {
-    public static BatteryMonitor2 instance = null;
+    public static volatile BatteryMonitor2 instance = null;
     public Context appContext;
     public List<BatteryListener> listeners = new LinkedList();
     public BatteryInfo lastBatteryInfo;
