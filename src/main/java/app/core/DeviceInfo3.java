@@ -104,7 +104,7 @@ public class DeviceInfo3 {
             if (!simOperator.equals("46001") && !simOperator.equals("46006") && !simOperator.equals("46009")) {
                 if (simOperator.equals("46000") || simOperator.equals("46002") || simOperator.equals("46004") || simOperator.equals("46007")) {
                     carrier = "46000";
-                } else if (simOperator.equals("46003") || simOperator.equals("46005") || simOperator.equals("460011")) {
+                } else if (simOperator.equals("46003") || simOperator.equals("46005") || simOperator.equals("46011")) {
                     carrier = "46003";
                 } else {
                     carrier = "-1";
