@@ -45,7 +45,9 @@ public class FontLoader2 {
 
         Typeface typefaceByName = getTypefaceByName(fontFamily);
         typeface = applyStyle(typefaceByName, style);
-        typefaceCacheByKey.put(fontKey, typeface);
+        ValuePair<String> key = new ValuePair<>();
+        key.set(fontFamily, style);
+        typefaceCacheByKey.put(key, typeface);
         return typeface;
     }
 
@@ -55,18 +57,21 @@ public class FontLoader2 {
             return typeface;
         }
         FontProvider fontDelegate = this.fontDelegate;
-        // A set delegate is queried, but loading through it is not supported.
+        // A set delegate is asked first for the typeface, then for its asset path.
         if (fontDelegate != null) {
             typeface = fontDelegate.fetchTypeface(name);
-            throw null;
         }
 
-        if (fontDelegate != null) {
+        if (fontDelegate != null && typeface == null) {
             final String fontAssetPath = fontDelegate.getFontPath(name);
-            throw null;
+            if (fontAssetPath != null) {
+                typeface = Typeface.createFromAsset(assetManager, fontAssetPath);
+            }
         }
-        String fontAssetPath = "fonts/" + name + fileExtension;
-        typeface = Typeface.createFromAsset(assetManager, fontAssetPath);
+        if (typeface == null) {
+            String fontAssetPath = "fonts/" + name + fileExtension;
+            typeface = Typeface.createFromAsset(assetManager, fontAssetPath);
+        }
         typefaceCacheByName.put(name, typeface);
         return typeface;
     }
