@@ -64,7 +64,7 @@ public class NetworkUtils {
             ArrayList overlapping = new ArrayList();
             for (ScanResult other : scanResults) {
                 int otherChannel = frequencyToChannel(other.frequency);
-                if (!ssid.equals(other.SSID) && otherChannel < channel + 4 && otherChannel > channel - 4) {
+                if (!ssid.equals(other.SSID) && otherChannel > 0 && otherChannel < channel + 4 && otherChannel > channel - 4) {
                     overlapping.add(other);
                 }
             }
@@ -157,7 +157,7 @@ public class NetworkUtils {
             return 0;
         }
         try {
-            if (ContextCompat.checkSelfPermission(SuperPowerApplication.instance(), StringDecoder.decode("")) == 0) {
+            if (ContextCompat.checkSelfPermission(SuperPowerApplication.instance(), StringDecoder.decode("")) != 0) {
                 return 0;
             }
             int networkType = telephonyManager.getNetworkType();
