@@ -165,6 +165,7 @@ public class PathDrawable extends BaseDrawable {
     }
 
     public void setColors(int... colors) {
+        this.bitmapDirty = true;
         this.colors = new ArrayList();
         for (int color : colors) {
             this.colors.add(Integer.valueOf(color));
@@ -172,6 +173,7 @@ public class PathDrawable extends BaseDrawable {
     }
 
     public boolean setPathStrings(String... pathStrings) {
+        this.bitmapDirty = true;
         this.originalHeight = 0;
         this.originalWidth = 0;
         this.pathStrings = new ArrayList();
