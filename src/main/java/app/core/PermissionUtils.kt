@@ -1,6 +1,9 @@
 package app.core
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import androidx.annotation.Size
 import androidx.fragment.app.Fragment
@@ -135,6 +138,11 @@ object PermissionUtils {
         view: View
     ) {
         forwardDialog.dismiss()
+        val intent = Intent(
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", view.context.packageName, null)
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        view.context.startActivity(intent)
         onCompleted?.invoke()
     }
 
