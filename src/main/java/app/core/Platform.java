@@ -69,7 +69,7 @@ public class Platform {
   }
 
   public int defaultCallAdapterCount() {
-    return supportsDefaultMethods ? 1 : 0;
+    return supportsDefaultMethods ? 2 : 1;
   }
 
   @IgnoreJRERequirement
