@@ -1,7 +1,9 @@
 package app.core;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Request envelope written as tagged fields 1 to 10; execute and readFrom must give each field the
@@ -103,19 +105,21 @@ public final class RequestPacket extends Task {
 
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof RequestPacket)) {
+            return false;
+        }
         RequestPacket t = (RequestPacket) o;
-        // 各字段均与常量 1 比较
-        Integer one = 1;
-        return (((HexUtils.intsEqual(1, t.version) &&
-                HexUtils.intsEqual(1, t.packetType))
-                && HexUtils.intsEqual(1, t.messageType))
-                && HexUtils.intsEqual(1, t.requestId))
-                && one.equals(t.servantName)
-                && one.equals(t.funcName)
-                && one.equals(t.buffer)
-                && HexUtils.intsEqual(1, t.timeout)
-                && one.equals(t.context)
-                && one.equals(t.status);
+        // 逐字段比较两个请求包
+        return (((HexUtils.intsEqual(this.version, t.version) &&
+                HexUtils.intsEqual(this.packetType, t.packetType))
+                && HexUtils.intsEqual(this.messageType, t.messageType))
+                && HexUtils.intsEqual(this.requestId, t.requestId))
+                && Objects.equals(this.servantName, t.servantName)
+                && Objects.equals(this.funcName, t.funcName)
+                && Arrays.equals(this.buffer, t.buffer)
+                && HexUtils.intsEqual(this.timeout, t.timeout)
+                && Objects.equals(this.context, t.context)
+                && Objects.equals(this.status, t.status);
     }
 
     public short version;
