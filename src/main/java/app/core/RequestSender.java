@@ -141,7 +141,7 @@ public class RequestSender {
             TaskListResult result = new TaskListResult();
             result.data = new TaskListResult.Data();
             result.data.tasks = new java.util.ArrayList<>();
-            for (int i = 0; i < json.optJSONArray("tasks").length(); i++) {
+            for (int i = 0; json.optJSONArray("tasks") != null && i < json.optJSONArray("tasks").length(); i++) {
                 result.data.tasks.add(new TaskInfo());
             }
             return result;
