@@ -12,8 +12,8 @@ object RewardRequester {
         DataFetcher.instance.loadQuota(false, isCoin, record).map { quota ->
             val coins = quota.number - Settings2.redPkgTotal()
             val cash = quota.amount - Settings2.cashTotal()
-            if (coins > 0) Settings2.saveRedPkgTotal(quota.number)
-            if (cash > 0) Settings2.saveCashTotal(quota.amount)
+            if (coins != 0L) Settings2.saveRedPkgTotal(quota.number)
+            if (cash != 0L) Settings2.saveCashTotal(quota.amount)
             RewardResult(maxOf(coins, 0L), maxOf(cash, 0L))
         }
 }
