@@ -3,6 +3,7 @@ package app.core;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import androidx.annotation.NonNull;
@@ -19,6 +20,10 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
         @NonNull
         public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new UrlStreamLoader(multiModelLoaderFactory.build(UrlCacheKey.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
