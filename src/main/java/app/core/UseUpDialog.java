@@ -13,7 +13,7 @@ import com.pelvivel.superpower.databinding.DialogSharkUseUpBinding;
 
 public class UseUpDialog extends Dialog implements View.OnClickListener {
 
-  public static DialogSharkUseUpBinding binding;
+  public DialogSharkUseUpBinding binding;
   public DialogInterface.OnClickListener cancelListener;
 
   public UseUpDialog(@NonNull Activity context) {
