@@ -172,9 +172,9 @@ public class AutoRefreshAdView extends FrameLayout {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     AdLog.log(LOG_TAG, "refreshAndAnimator onAnimationEnd:" + adKey);
-                    // Keeps only the child at index 0.
+                    // Keeps only the last child.
                     while (getChildCount() > 1) {
-                        View antiqueView = getChildAt(1);
+                        View antiqueView = getChildAt(0);
                         if (antiqueView != null) {
                             removeView(antiqueView);
                         }
