@@ -57,9 +57,9 @@ public class AutoRefreshRenderAdView extends FrameLayout {
 
     public boolean isShownOnScreen() {
         Rect rect = new Rect();
-        getLocalVisibleRect(rect);
+        boolean visible = getLocalVisibleRect(rect);
         // Visible means some part of the view is on screen and it has a nonzero height.
-        return rect.bottom > 0 && getHeight() > 0;
+        return visible && rect.bottom > 0 && getHeight() > 0;
     }
 
     public final void doRefresh() {
