@@ -530,6 +530,9 @@ public final class FLAdLoader {
             if (listener != null) {
                 listener.onAdShown(error);
             }
+            if (adListener != null && adListener != listener) {
+                adListener.onAdShown(error);
+            }
             return;
         }
 
