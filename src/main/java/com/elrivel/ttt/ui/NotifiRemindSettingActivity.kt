@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.elrivel.ttt.common.BaseActivity
@@ -69,7 +70,11 @@ open class NotifiRemindSettingActivity : BaseActivity() {
             // Registered only when the remind panel is shown, so receiver stays null otherwise and
             // onDestroy skips unregistering.
             receiver = SwStateReceiver(this@NotifiRemindSettingActivity)
-            registerReceiver(receiver, IntentFilter("action:sn_day_changed"))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                registerReceiver(receiver, IntentFilter("action:sn_day_changed"), Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                registerReceiver(receiver, IntentFilter("action:sn_day_changed"))
+            }
         }
 
         binding.btnBack.setOnClickListener {
