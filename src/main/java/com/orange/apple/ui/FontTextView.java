@@ -24,7 +24,7 @@ public class FontTextView extends TextView {
             return;
         }
         
-        int size = this.fontSize1;
+        int size = Math.max(this.fontSize1, this.fontSize2);
         if (measurePaint == null) {
             measurePaint = new TextPaint();
         }
@@ -32,7 +32,7 @@ public class FontTextView extends TextView {
         measurePaint.setTextSize(size);
         float textWidth = measurePaint.measureText(text);
         if (textWidth >= w) {
-            size = fontSize2;
+            size = Math.min(fontSize1, fontSize2);
         }
 
         setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
