@@ -159,6 +159,7 @@ public class HealthMakeSlideView extends LinearLayout implements BatteryMonitor.
                     EventReporter2.sendEvent(getContext(), 
                             StringDecoder.decode(""), 
                             StringDecoder.decode(""));
+                    getContext().startActivity(launchIntent);
                 }
             });
         }
