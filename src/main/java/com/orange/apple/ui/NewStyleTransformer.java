@@ -45,6 +45,10 @@ public class NewStyleTransformer implements ViewPager2.PageTransformer {
 
         // Add a margin to each page
         float margin = MARGIN_DP * position;
-        view.setTranslationX(margin);
+        if (position > 0 && position <= 1) {
+            view.setTranslationX(view.getTranslationX() + margin);
+        } else {
+            view.setTranslationX(margin);
+        }
     }
 }
