@@ -44,6 +44,7 @@ public class RightSlideLinearLayout extends LinearLayout{
                 }
                 break;
             case MotionEvent.ACTION_DOWN:
+                downX = currentX;
                 break;
             case MotionEvent.ACTION_UP:
                 break;
