@@ -187,7 +187,7 @@ public class SlideUnSweetHintView extends View {
         if (w == 0 && h == 0) {
             return;
         }
-        hintWidth = arrowWidth + strokeWidth * 3 + textBounds.width() > 0 ? arrowTextSpacing + textBounds.width() : 0;
+        hintWidth = arrowWidth + strokeWidth * 3 + (textBounds.width() > 0 ? arrowTextSpacing + textBounds.width() : 0);
 
         // Centre the hint horizontally, then shift it left by arrowOffset.
         int arrowsLeft = (viewWidth - hintWidth) / 2 - arrowOffset;
@@ -236,7 +236,7 @@ public class SlideUnSweetHintView extends View {
         if (widthMode == MeasureSpec.EXACTLY) {
             viewWidth = MeasureSpec.getSize(widthMeasureSpec);
         } else {
-            viewWidth = arrowWidth * 3 + textBounds.width() > 0 ? arrowTextSpacing + textBounds.width() : 0;
+            viewWidth = arrowWidth * 3 + (textBounds.width() > 0 ? arrowTextSpacing + textBounds.width() : 0);
         }
         if (heightMode == MeasureSpec.EXACTLY) {
             viewHeight = MeasureSpec.getSize(heightMeasureSpec);
