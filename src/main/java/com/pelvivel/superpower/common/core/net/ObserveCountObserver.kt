@@ -10,7 +10,6 @@ class ObserveCountObserver<T>(private val mainScope: CoroutineScope,
     override fun onChanged(integer: Int?) {
         mainScope.launch {
             request.onComplete()
-            throw NullPointerException()
         }
     }
 }

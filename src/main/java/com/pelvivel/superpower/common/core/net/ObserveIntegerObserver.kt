@@ -10,7 +10,6 @@ class ObserveIntegerObserver<T>(private val mainScope: CoroutineScope,
     override fun onChanged(integer: Int?) {
         mainScope.launch {
             request.onStart()
-            throw NullPointerException()
         }
     }
 }
