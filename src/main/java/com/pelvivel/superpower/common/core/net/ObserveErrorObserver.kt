@@ -11,7 +11,6 @@ class ObserveErrorObserver<T>(private val mainScope: CoroutineScope,
     override fun onChanged(lv: Pair2<Int?, String?>?) {
         mainScope.launch {
             request.onError()
-            throw NullPointerException()
         }
     }
 
