@@ -13,15 +13,12 @@ class ObserveStateObserver<T>(private val mainScope: CoroutineScope,
             when (uw) {
                 LoadState.NET_ERROR -> {
                     request.onNetError()
-                    throw NullPointerException()
                 }
                 LoadState.SERVER_ERROR -> {
                     request.onServerError()
-                    throw NullPointerException()
                 }
                 LoadState.EMPTY -> {
                     request.onEmpty()
-                    throw NullPointerException()
                 }
                 else -> {
                 }
