@@ -108,6 +108,12 @@ open class AlipayLoginActivity : BaseActivity() {
         startMainActivity()
     }
 
+    override fun onDestroy() {
+        rotationAnimator.removeAllUpdateListeners()
+        rotationAnimator.cancel()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
