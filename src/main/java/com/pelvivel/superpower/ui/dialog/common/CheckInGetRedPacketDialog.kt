@@ -47,6 +47,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
     private var listener: CompleteListener? = null
     private val cashNumber by lazy { arguments?.getLong(StringDecoder.decode("")) ?: 0L }
     private var soundPlayer: SoundPlayer? = null
+    private var pendingGuide = false
 
     override fun getViewBinding(): (LayoutInflater, ViewGroup?, Boolean) -> DialogRedPacketArrivalBinding = DialogRedPacketArrivalBinding::inflate
     
@@ -58,6 +59,14 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
     override fun onDestroy() {
         super.onDestroy()
         soundPlayer?.release()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingGuide) {
+            pendingGuide = false
+            showGuideDialog()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,15 +91,11 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
         )
         // After a short delay, move on to the matching check-in guide dialog
         AppExecutors.getInstance().postDelayed(3000L) {
-            val activity = activity
-            if(AppPreferences.getInstance().getCheckInDay() == 7) {
-                CheckInGuideEndDialog.newInstance().show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
-            } else {
-                CheckInGuideStartDialog.newInstance().show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
+            if (!isResumed) {
+                pendingGuide = true
+                return@postDelayed
             }
-
-            AppEventBus.getDefault().post(RedPkgUpdateEvent(Settings2.getRedPkgValue()))
-            dismiss()
+            showGuideDialog()
         }
 
         showNativeAd()
@@ -102,6 +107,18 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
 
     fun setCommonRedPkgListener(listener: CompleteListener) {
         this.listener = listener
+    }
+
+    private fun showGuideDialog() {
+        val activity = activity
+        if(AppPreferences.getInstance().getCheckInDay() == 7) {
+            CheckInGuideEndDialog.newInstance().show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
+        } else {
+            CheckInGuideStartDialog.newInstance().show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
+        }
+
+        AppEventBus.getDefault().post(RedPkgUpdateEvent(Settings2.getRedPkgValue()))
+        dismiss()
     }
 
     private fun showNativeAd() {

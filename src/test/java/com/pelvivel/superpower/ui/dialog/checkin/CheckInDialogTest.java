@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.cts.happy.kxllb.R;
 import com.pelvivel.superpower.ui.OpenedFragments;
+import com.pelvivel.superpower.ui.dialog.common.CheckInGetRedPacketDialog;
+import com.pelvivel.superpower.ui.dialog.common.CheckInGuideStartDialog;
 import com.pelvivel.superpower.ui.dialog.common.CheckInListener;
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
 
@@ -25,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +43,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
     private BackendServer backend;
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private List<Fragment> opened;
 
@@ -46,7 +51,8 @@ public class CheckInDialogTest {
     public void setUp() throws Exception {
         backend = BackendServer.startForApp();
         RiskController.initStrategies();
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         opened = OpenedFragments.record(activity);
     }
 
@@ -111,5 +117,18 @@ public class CheckInDialogTest {
         assertFalse(dialog.isAdded());
         assertEquals(1, opened.size());
         assertEquals(3, AppPreferences.getInstance().getCheckInDay());
+    }
+
+    @Test
+    public void theArrivedPacketWaitsWhileTheAppIsAwayThenOpensTheGuide() {
+        CheckInGetRedPacketDialog.Companion.newInstance(30L).show(activity.getSupportFragmentManager(), "arrived");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, opened.size());
+
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(opened.get(1) instanceof CheckInGuideStartDialog);
     }
 }
