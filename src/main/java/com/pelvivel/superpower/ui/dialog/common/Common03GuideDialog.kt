@@ -361,8 +361,8 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 		var isMatched = false
 		var code = ""
 		exchangeList.configs.forEach { model ->
-			isMatched = model.amount == 2L
-			if (isMatched) {
+			if (model.amount == 2L) {
+				isMatched = true
 				code = model.code
 			}
 		}
@@ -456,6 +456,7 @@ class Common03GuideDialog : BaseCommonDialog<DialogWithdrawal03GuideBinding>() {
 				withdrawDialog.isRetryOnce(true)
 				withdrawDialog.keepMakeMoneyListener = {
 					isFailFlag.set(false)
+					isLoadingAdAnimationEnd.set(false)
 					dialog?.run {
 						refreshView(if (isShowRewardAd()) LoadingState.LOADING_AD else LoadingState.LOADING_WITHDRAWAL)
 					} ?: withdrawDialog::class.java.simpleName.also {
