@@ -274,6 +274,12 @@ class CommonRedPacketLoadingDialog :
         StringDecoder.decode("") + redPkgRiskLevel.cooldownMs
         TAG
         EventReporter5.reportErrorRewarded(reason, pageType, pageFrom)
+        processAnimator.removeAllListeners()
+        processAnimator.removeAllUpdateListeners()
+        processAnimator.cancel()
+        processGetRewardAnimator.removeAllListeners()
+        processGetRewardAnimator.removeAllUpdateListeners()
+        processGetRewardAnimator.cancel()
         ToastUtil.makeText(
             SuperPowerApplication.instance,
             SuperPowerApplication.instance.resources.getString(
@@ -336,8 +342,8 @@ class CommonRedPacketLoadingDialog :
                 }
             }
             // 延迟后仍未展示广告则按加载失败处理
-            dialog.binding.root.postDelayed({
-                if (!dialog.isShowAd) {
+            dialog.view?.postDelayed({
+                if (!dialog.isShowAd && dialog.isAdded) {
                     dialog.onAdLoadError(StringDecoder.decode(""))
                 }
             }, 3000)
