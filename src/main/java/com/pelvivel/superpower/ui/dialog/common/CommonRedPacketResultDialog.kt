@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.ui.dialog.common
 
+import android.animation.Animator
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -82,6 +83,7 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
     private var listener: CompleteListener? = null
     private var soundPlayer: SoundPlayer? = null
     private val processAnimator by lazy(ProcessAnimatorFactory)
+    private var rotationAnimator: Animator? = null
 
     override fun getViewBinding() = ResultBindingInflater
 
@@ -92,7 +94,7 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
         redPkgNumber = arguments?.getLong(ARG_RED_PKG) ?: 0L
         soundPlayer = SoundPlayer(SuperPowerApplication.getInstance()).apply { loadSound(R.raw.coin_get) }
         showAmount()
-        RotationAnimatorProvider().apply {
+        rotationAnimator = RotationAnimatorProvider().apply {
             addUpdateListener { binding.lottieBg.rotation = it.animatedValue as Float }
             start()
         }
@@ -245,6 +247,8 @@ class CommonRedPacketResultDialog : BaseCommonDialog<DialogCommonRedPkgResultBin
 
     override fun onDestroyView() {
         processAnimator.cancel()
+        rotationAnimator?.cancel()
+        rotationAnimator = null
         super.onDestroyView()
     }
 
