@@ -222,9 +222,11 @@ class RedPacketLoadingNewDialog : BaseCommonDialog<DialogRedPacketLoadingNewBind
                     loader.showAdNow(it)
                 }
             }
-            ad.isInvokeAdFlow.set(true)
+            if (!ad.isInvokeTimeEnd.get()) {
+                ad.isInvokeAdFlow.set(true)
 
-            ad.binding.ivClose.postDelayed(AdTimeoutRunnable(ad), 3000)
+                ad.binding.ivClose.postDelayed(AdTimeoutRunnable(ad), 3000)
+            }
 
         }
 
