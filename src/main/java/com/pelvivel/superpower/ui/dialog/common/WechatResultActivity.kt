@@ -43,6 +43,14 @@ class WechatResultActivity : BaseActivity() {
 
     private fun doAfterGetReward(resultData: RewardResult) {
         showCoinUI(resultData.coinAmount, resultData.redpkgNum)
+        val topActivity = SuperPowerApplication.lastTaskActivity.get()!!
+
+        val intent = Intent(
+            topActivity, WechatResultActivity::class.java
+        )
+        intent.putExtra(ARGS_AMOUNT_COIN, resultData.coinAmount)
+        intent.putExtra(ARGS_NUMBER_REDPKG, resultData.redpkgNum)
+        topActivity.startActivity(intent)
     }
 
     private fun getReward() {
@@ -116,12 +124,6 @@ class WechatResultActivity : BaseActivity() {
 
                     override fun onAdClosed() {
                         super.onAdClosed()
-                        val topActivity = SuperPowerApplication.lastTaskActivity.get()!!
-
-                        val intent = Intent(
-                            topActivity, WechatResultActivity::class.java
-                        )
-                        topActivity.startActivity(intent)
 
                         val params = StatRecord.SessionRecord()
                         params.also {
