@@ -75,6 +75,9 @@ public class NewsNativeCpuView extends NativeCPUView {
             bindImage(leftImage, imageLoader, imageUrl, 2);
             bindImage(midImage, imageLoader, midImageUrl, 2);
             bindImage(rightImage, imageLoader, rightImageUrl, 2);
+            threeImageLayout.setVisibility(VISIBLE);
+            leftImage.setVisibility(VISIBLE);
+            bottomLayout.setVisibility(VISIBLE);
             bigImage.setVisibility(GONE);
             newLayout.setVisibility(GONE);
         }
