@@ -36,7 +36,7 @@ class NewUserCashActivity : BaseActivity() {
 
     private val mBinding by lazy { ActivityNewUserCashBinding.inflate(layoutInflater) }
     private val mAdapter by lazy { NewUserCashAdapter(pageFrom) }
-    private lateinit var pageFrom: String
+    private var pageFrom: String = ""
     private var mLastValue = 0
     private val mValueAnimator: ValueAnimator = ValueAnimator.ofInt(0, 0).apply {
         addUpdateListener {
