@@ -86,11 +86,9 @@ class NewUserCashSelectActivity : BaseActivity() {
             // cash & startAc
             CashPrefs.setSelectedDays(day)
             TrackHelper.report()
-            startActivity(
-                Intent(
-                    this, NewUserCashActivity::class.java
-                ).putExtra(StringDecoder.decode(""), pageFrom)
-            )
+            val intent = Intent(this, NewUserCashActivity::class.java)
+            if (::pageFrom.isInitialized) intent.putExtra(StringDecoder.decode(""), pageFrom)
+            startActivity(intent)
             finish()
         }
         mBinding.get3.setOnClickListener {
@@ -180,6 +178,9 @@ class NewUserCashSelectActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        arrayOf(mBinding.select0, mBinding.select1, mBinding.select2).forEach {
+            (it.tag as? ValueAnimator)?.cancel()
+        }
         super.onDestroy()
     }
 
