@@ -276,6 +276,7 @@ class HomeFragment : BaseFragment() {
                     }
 
                     override fun onFailure(msg: String?) {
+                        emitter.onNext(Result.failure(Exception()))
                     }
 
                 })
