@@ -135,7 +135,7 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSharkGetAnim(wv: SharkGetAnimEvent?) {
-        binding!!.svShark.scrollTo(0, 0)
+        binding?.svShark?.scrollTo(0, 0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -382,8 +382,14 @@ class SharkFragment : BaseFragment(), SensorEventListener {
     }
 
     override fun onDestroy() {
-        if (binding!!.lavSharkMorePrizeOpen.isAnimating) binding!!.lavSharkMorePrizeOpen.cancelAnimation()
+        if (binding?.lavSharkMorePrizeOpen?.isAnimating == true) binding!!.lavSharkMorePrizeOpen.cancelAnimation()
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        binding?.lavSharkMorePrizeOpen?.cancelAnimation()
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onPause() {
@@ -466,11 +472,11 @@ class SharkFragment : BaseFragment(), SensorEventListener {
 
     class ShakeHandler(activity: Activity) : Handler() {
 
-        private val activity = WeakReference(activity).get()
+        private val activity = WeakReference(activity)
 
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (activity == null) return
+            if (activity.get() == null) return
             when (msg.what) {
                 VIBRATE_SHAKE //震动
                 -> mVibrator!!.vibrate(300)
