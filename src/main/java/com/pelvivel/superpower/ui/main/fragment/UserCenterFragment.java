@@ -135,7 +135,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void onRealWithdrawalOpenEvent(ConfigChangedEvent event) {
+    public void onRealWithdrawalOpenEvent(ConfigChangedEvent event) {
         binding.tvRedPacket.setText(String.format(StringCodec.decode(""), ChaonengManager.formatCount(), ChaonengManager.formatWan()));
         ViewKt.setVisible(binding.tvRedPacket, ChaonengManager.isAvailable());
     }
