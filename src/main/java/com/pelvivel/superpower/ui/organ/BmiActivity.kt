@@ -8,6 +8,8 @@ import com.pelvivel.superpower.common.core.base.BaseActivity
 import com.pelvivel.superpower.common.core.base.annotation.BindStatusBar
 import com.pelvivel.superpower.databinding.ActivityBmiBinding
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 @BindStatusBar
 class BmiActivity : BaseActivity() {
@@ -32,8 +34,8 @@ class BmiActivity : BaseActivity() {
             else userWeight
         val weight = realWeight.toFloat()
 
-        val bmi = DecimalFormat(StringDecoder.decode("")).format(weight / Math.pow(height / 100.0, 2.0)).toFloat()
-        val bfp = DecimalFormat(StringDecoder.decode("")).format(1.2 * bmi + 0.23 * age - 5.4 - 10.8 * currentGender).toFloat()
+        val bmi = parsableFormat(StringDecoder.decode("")).format(weight / Math.pow(height / 100.0, 2.0)).toFloat()
+        val bfp = parsableFormat(StringDecoder.decode("")).format(1.2 * bmi + 0.23 * age - 5.4 - 10.8 * currentGender).toFloat()
 
         binding.tvBmi.text = "$bmi"
         binding.tvBodyState.text =
@@ -71,6 +73,13 @@ class BmiActivity : BaseActivity() {
             minOf(0.99f, 0.8f + 0.2f * ((bfp - 35) / 50))
         }
         refreshRulerView()
+    }
+
+    private fun parsableFormat(pattern: String): DecimalFormat {
+        val symbols = DecimalFormatSymbols(Locale.US)
+        symbols.setInfinity("Infinity")
+        symbols.setNaN("NaN")
+        return DecimalFormat(pattern, symbols)
     }
 
     private fun refreshRulerView() {
