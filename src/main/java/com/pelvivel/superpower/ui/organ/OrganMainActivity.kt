@@ -19,11 +19,13 @@ class OrganMainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         StatusBarHelper.setStatusBar(this, false)
-        val fragment = WifiFragment.newInstance()
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .show(fragment)
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val fragment = WifiFragment.newInstance()
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .show(fragment)
+                .commitAllowingStateLoss()
+        }
     }
 }
