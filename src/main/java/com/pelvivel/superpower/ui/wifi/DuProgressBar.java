@@ -89,7 +89,7 @@ public class DuProgressBar extends View {
         int hS = MeasureSpec.getSize(heightMeasureSpec);
 
         w = wM == MeasureSpec.EXACTLY ? wS : (wM == MeasureSpec.AT_MOST ? Math.min(w, wS) : w);
-        h = (hM == MeasureSpec.EXACTLY || wM == MeasureSpec.EXACTLY) ? hS : (hM == MeasureSpec.AT_MOST ? Math.min(h, hS) : h);
+        h = hM == MeasureSpec.EXACTLY ? hS : (hM == MeasureSpec.AT_MOST ? Math.min(h, hS) : h);
         setMeasuredDimension(w, h);
     }
 
