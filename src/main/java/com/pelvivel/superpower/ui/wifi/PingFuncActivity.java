@@ -165,7 +165,7 @@ public class PingFuncActivity extends BaseActivity {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        task.run();
+                        Schedulers.io().scheduleDirect(task);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
