@@ -769,6 +769,7 @@ public class WifiFragment extends BaseLayFragment implements View.OnClickListene
             UserInfo.setInstallTime(System.currentTimeMillis());
         } catch (Exception e) {
             e.printStackTrace();
+            startWifiTestActivity();
         }
     }
 
@@ -860,6 +861,7 @@ public class WifiFragment extends BaseLayFragment implements View.OnClickListene
         }
         if (position != -1) {
             realWifiList.remove(position);
+            realWifiList.add(0, connectedWifiBean);
             adapter.submitList(realWifiList);
         }
     }
