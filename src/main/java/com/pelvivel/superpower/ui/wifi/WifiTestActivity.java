@@ -100,6 +100,7 @@ public class WifiTestActivity extends BaseActivity {
 
     private void startSecurityCheck() {
         if (mTaskManager == null) {
+            isFinish = true;
             return;
         }
         mTaskManager.setCheckListener(new CheckListener() {
