@@ -50,6 +50,7 @@ public class HeartBeatAnimatorUtils {
         if (starView == null) {
             return;
         }
+        cancelAnimation();
         animator = ValueAnimator.ofFloat(1f, scale, 1f);
         animator.setDuration(1000);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
