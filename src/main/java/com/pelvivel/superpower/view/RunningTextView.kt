@@ -157,7 +157,7 @@ class RunningTextView : AppCompatTextView {
             }
             catch (ne : Exception) {
                 text = (end)
-                mCurrentValue = BigDecimal(text.toString())
+                mCurrentValue = text.toString().toBigDecimalOrNull() ?: mCurrentValue
             }
 
         }
