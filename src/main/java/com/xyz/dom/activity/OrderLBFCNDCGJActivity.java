@@ -27,6 +27,9 @@ public class OrderLBFCNDCGJActivity extends BaseFlowActivity implements BaseFlow
         root.setId(R.id.root_view);
         setContentView(root);
         if (ActionFactory.ORDER_TRASH_CLEAN.equals(mOrder)) {
+            if (getSupportFragmentManager().findFragmentByTag(ActionFactory.ORDER_TRASH_CLEAN) != null) {
+                return;
+            }
             TrashCleanDialog dialog = new TrashCleanDialog();
             dialog.show(getSupportFragmentManager(), ActionFactory.ORDER_TRASH_CLEAN);
             getSupportFragmentManager().executePendingTransactions();
