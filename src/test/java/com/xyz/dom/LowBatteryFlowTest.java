@@ -47,6 +47,7 @@ public class LowBatteryFlowTest {
     @Test
     public void theLowBatteryPromptNamesItsLevelThenCleans() {
         assertEquals(app.getString(R.string.low_battery_normal_thirty_str), tip(promptAt(25)));
+        assertEquals(app.getString(R.string.low_battery_normal_twenty_str), tip(promptAt(20)));
         assertEquals(app.getString(R.string.low_battery_normal_twenty_str), tip(promptAt(15)));
         OrderLBFCNDCGJActivity prompt = promptAt(5);
         assertEquals(app.getString(R.string.low_battery_normal_ten_str), tip(prompt));

@@ -131,7 +131,7 @@ public class DialogLowBatteryFragment extends BaseFlowFragment implements View.O
             mLowBatteryIv.setImageResource(R.drawable.icon_normal_battery_thirty);
             tvAccelerate.setBackgroundResource(R.drawable.bg_tv_low_battery_thirty);
             lowBatteryTip.setText(R.string.low_battery_normal_thirty_str);
-        } else if (batteryLevel < 20 && batteryLevel > 10) {
+        } else if (batteryLevel <= 20 && batteryLevel > 10) {
             AdCache.getInstance().onBatteryTwenty();
             tvAccelerate.setBackgroundResource(R.drawable.bg_tv_low_battery_twenty);
             mLowBatteryIv.setImageResource(R.drawable.icon_battery_twenty);
