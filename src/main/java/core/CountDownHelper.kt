@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner
 object CountDownHelper {
     fun start(owner: LifecycleOwner, millis: Long, interval: Long, onTick: (Long) -> Unit, onFinish: () -> Unit) {
         val timer = object : CountDownTimer(millis, interval) {
-            override fun onTick(millisUntilFinished: Long) = onTick(millisUntilFinished)
-            override fun onFinish() = onFinish()
+            override fun onTick(millisUntilFinished: Long) = onTick.invoke(millisUntilFinished)
+            override fun onFinish() = onFinish.invoke()
         }
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
