@@ -1,5 +1,6 @@
 package app.core
 
+import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import android.text.TextUtils
@@ -220,7 +221,7 @@ object ChaonengManager {
                         ConsentChecker.setActivated(true)
                         ConsentChecker.setCoinBalance(cm.coinBalance)
                         ConsentChecker.setServerTime(cm.serverTime)
-                        F50.c().l(ConfigChangedEvent())
+                        EventBus.getDefault().post(ConfigChangedEvent())
                     } else {
                         requestFallback()
                     }
@@ -250,7 +251,7 @@ object ChaonengManager {
                             val flag = root.optBoolean(StringDecoder.decode(""))
                             ConsentChecker.setRemoteFlag(flag)
 
-                            F50.c().l(ConfigChangedEvent())
+                            EventBus.getDefault().post(ConfigChangedEvent())
                             EventReporter5.reportCoinMilestone(ConsentChecker.getTotalCoins())
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -267,7 +268,7 @@ object ChaonengManager {
             override fun onSuccess(list: List<WithdrawalRecord>) {
                 if (!list.isEmpty()) {
                     ConsentChecker.setActivated(true)
-                    F50.c().l(ConfigChangedEvent())
+                    EventBus.getDefault().post(ConfigChangedEvent())
                     EventReporter5.reportRealWithdrawUser()
                 }
             }

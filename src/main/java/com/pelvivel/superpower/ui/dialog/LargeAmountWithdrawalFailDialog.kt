@@ -19,7 +19,7 @@ import com.pelvivel.superpower.common.core.base.BaseCommonDialog
 import com.pelvivel.superpower.databinding.DialogLargeWithdrawalFailBinding
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog
 import kotlin.jvm.JvmStatic
-import app.core.F50
+import org.greenrobot.eventbus.EventBus
 
 class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFailBinding>() {
 
@@ -88,8 +88,8 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
                 EventReporter5.reportRealWithdrawPage(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""))
-                val eventBus = F50.c()
-                eventBus.l(RewardInfo(false, if (is150Withdrawal) 150 else 200))
+                val eventBus = EventBus.getDefault()
+                eventBus.post(RewardInfo(false, if (is150Withdrawal) 150 else 200))
             } else {
                 showInterstitialAd()
                 EventReporter5.reportLoading(StringDecoder.decode(""), StringDecoder.decode("") + if (is150Withdrawal) StringDecoder.decode("") else StringDecoder.decode(""), StringDecoder.decode(""))
@@ -103,8 +103,8 @@ class LargeAmountWithdrawalFailDialog : BaseCommonDialog<DialogLargeWithdrawalFa
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""))
-                val eventBus = F50.c()
-                eventBus.l(RewardInfo(true, if (is150Withdrawal) 150 else 200))
+                val eventBus = EventBus.getDefault()
+                eventBus.post(RewardInfo(true, if (is150Withdrawal) 150 else 200))
             } else {
                 EventReporter5.reportLoading(
                     StringDecoder.decode(""),

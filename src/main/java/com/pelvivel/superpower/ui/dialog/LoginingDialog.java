@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.ui.dialog;
 
+import org.greenrobot.eventbus.EventBus;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function3;
 import app.core.WithdrawalConfig;
 import app.core.ConfigType;
 import app.core.RiskController;
-import app.core.AppEventBus;
 import app.core.CoinSdkManager;
 import app.core.DataFetcher;
 import app.core.ToastUtils;
@@ -147,7 +147,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
         // 高价用户引导且超能可用时，只发通知并关闭
         if(isHighPriceUserGuide && ChaonengManager.isAvailable()){
 
-            AppEventBus.getDefault().post(new WithdrawalSuccessEvent());
+            EventBus.getDefault().post(new WithdrawalSuccessEvent());
             dismiss();
             return;
         }
@@ -249,7 +249,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
                     AppSettings.setChaonengPending(false);
                     ChaonengManager.INSTANCE.fetchConfig();
                     if (ChaonengManager.isAvailable()) {
-                        AppEventBus.getDefault().post(new ConfigChangedEvent());
+                        EventBus.getDefault().post(new ConfigChangedEvent());
                         EventReporter5.reportRealWithdrawUser();
                     }
                 }
@@ -286,7 +286,7 @@ public class LoginingDialog extends BaseCommonDialog<DialogLoginingBinding> {
     private void oldUserAlreadyWithdrawal() {
         AppSettings.setOldUserWithdrawn(true);
         // 发送提现结果事件
-        AppEventBus.getDefault().post(new WithdrawalResultEvent(false, StringDecoder.decode(""), ""));
+        EventBus.getDefault().post(new WithdrawalResultEvent(false, StringDecoder.decode(""), ""));
 
         WechatWithdrawalSuccessDialog wechatWithdrawalSuccessDialog = WechatWithdrawalSuccessDialog.Companion.create(0.3f, false);
         if( pageFrom == null){

@@ -26,7 +26,7 @@ import app.core.AppContext2
 import app.core.CompleteListener
 import app.core.ConfigType
 import app.core.DimenResolver
-import app.core.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.EventReporter5
 import app.core.NativeAdViewHolder
 import app.core.NumberFormatter
@@ -138,7 +138,7 @@ class NewUserRedPacketResultDialog :
                 StringDecoder.decode("")
             )
             startAnimation {
-                EventBus.instance().post(ResultEvent(StringDecoder.decode("")))
+                EventBus.getDefault().post(ResultEvent(StringDecoder.decode("")))
                 dismiss()
             }
 
@@ -150,7 +150,7 @@ class NewUserRedPacketResultDialog :
                 StringDecoder.decode("")
             )
             startAnimation {
-                EventBus.instance().post(ResultEvent(StringDecoder.decode("")))
+                EventBus.getDefault().post(ResultEvent(StringDecoder.decode("")))
                 dismiss()
             }
         }
@@ -366,7 +366,7 @@ class NewUserRedPacketResultDialog :
     internal class AnimationEndListener(private val callback: () -> Unit) : AnimationAdapter() {
         override fun onAnimationEnd(animation: Animation?) {
             super.onAnimationEnd(animation)
-            EventBus.instance().post(RedPkgUpdateEvent(SettingsProvider.settings()))
+            EventBus.getDefault().post(RedPkgUpdateEvent(SettingsProvider.settings()))
             callback()
         }
     }
@@ -404,7 +404,7 @@ class NewUserRedPacketResultDialog :
             StringDecoder.decode("")
 
             dialogRef.get()?.listener?.onError()
-            EventBus.instance().post(ResultEvent(StringDecoder.decode("")))
+            EventBus.getDefault().post(ResultEvent(StringDecoder.decode("")))
         }
 
         override fun onAdClicked2(adInfo: String?) {
@@ -425,7 +425,7 @@ class NewUserRedPacketResultDialog :
             StringDecoder.decode("")
 
             dialogRef.get()?.listener?.onClose()
-            EventBus.instance().post(ResultEvent(StringDecoder.decode("")))
+            EventBus.getDefault().post(ResultEvent(StringDecoder.decode("")))
         }
 
         override fun onAdClosed() {
@@ -435,7 +435,7 @@ class NewUserRedPacketResultDialog :
 
             StringDecoder.decode("")
 
-            EventBus.instance().post(ResultEvent(StringDecoder.decode("")))
+            EventBus.getDefault().post(ResultEvent(StringDecoder.decode("")))
         }
     }
 }

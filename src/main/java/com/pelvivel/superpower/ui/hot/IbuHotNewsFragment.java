@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.ui.hot;
 
+import org.greenrobot.eventbus.EventBus;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,7 +35,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppEventBus;
 import app.core.AppPreferences;
 import app.core.AppSettings;
 import app.core.BackHandler;
@@ -152,7 +152,7 @@ public class IbuHotNewsFragment extends BaseLayFragment implements BackHandler {
         getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.colorWhite));
         getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         if (needPostEvent) {
-            AppEventBus.getDefault().post(new TopBarHiddenEvent(mPosition));
+            EventBus.getDefault().post(new TopBarHiddenEvent(mPosition));
         }
     }
     @Override
@@ -249,12 +249,12 @@ public class IbuHotNewsFragment extends BaseLayFragment implements BackHandler {
     @Override
     public void onStart() {
         super.onStart();
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public void onStop() {
         super.onStop();
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNewsRefreshEvent(NewsRefreshEvent event) {

@@ -1,5 +1,6 @@
 package com.pelvivel.superpower.ui.hot;
 
+import org.greenrobot.eventbus.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.pelvivel.superpower.ui.hot.adapter.NewsItemAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.AppEventBus;
 import app.core.NewsFeed;
 import app.core.NewsRefreshEvent;
 import core.AdListItem;
@@ -126,7 +126,7 @@ public class NewsListFragment extends BaseLayFragment implements NewsFeed.NewsLi
         adapter.setData(items, !refreshed, refreshed);
         if (refreshed) {
             newsFeed.saveRefreshTime();
-            AppEventBus.getDefault().post(new NewsRefreshEvent());
+            EventBus.getDefault().post(new NewsRefreshEvent());
         }
         showList();
     }

@@ -51,7 +51,7 @@ import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketOpenDialog
 import dgb.io.DeviceIdHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.core.F50
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicBoolean
 
 @BindEventBus
@@ -241,7 +241,7 @@ open class MainActivity : BaseActivity() {
                 /**
                  * 发送打卡状态
                  */
-                F50.c().l(CheckInEvent())
+                EventBus.getDefault().post(CheckInEvent())
             }
 
             override fun onClose() {

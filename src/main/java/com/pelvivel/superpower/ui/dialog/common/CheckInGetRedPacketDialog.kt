@@ -13,7 +13,7 @@ import com.pelvivel.superpower.app.SuperPowerApplication
 import com.pelvivel.superpower.common.core.base.BaseCommonDialog
 import com.pelvivel.superpower.databinding.DialogRedPacketArrivalBinding
 import app.core.AdListener
-import core.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.AppExecutors
 import app.core.AppPreferences
 import app.core.CompleteListener
@@ -117,7 +117,7 @@ class CheckInGetRedPacketDialog : BaseCommonDialog<DialogRedPacketArrivalBinding
             CheckInGuideStartDialog.newInstance().show(activity?.supportFragmentManager ?: throw NullPointerException(StringDecoder.decode("")), System.currentTimeMillis().toString())
         }
 
-        AppEventBus.getDefault().post(RedPkgUpdateEvent(Settings2.getRedPkgValue()))
+        EventBus.getDefault().post(RedPkgUpdateEvent(Settings2.getRedPkgValue()))
         dismiss()
     }
 

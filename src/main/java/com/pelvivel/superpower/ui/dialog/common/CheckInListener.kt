@@ -4,7 +4,7 @@ import app.core.AppPreferences
 import app.core.CheckInEvent
 import app.core.RedPacketListener
 import app.core.Settings2
-import app.core.F50
+import org.greenrobot.eventbus.EventBus
 
 class CheckInListener:RedPacketListener(){
     override fun onComplete() {
@@ -14,6 +14,6 @@ class CheckInListener:RedPacketListener(){
         val preferences = AppPreferences.getInstance()
         preferences.setCheckInCount(preferences.getCheckInCount() + 1)
         val event = CheckInEvent()
-        F50.c().l(event)
+        EventBus.getDefault().post(event)
     }
 }

@@ -22,7 +22,7 @@ import app.core.ApiError
 import app.core.CoinSdkManager
 import app.core.ConfigChangedEvent
 import app.core.ConfigType
-import app.core.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.EventReporter4
 import app.core.EventReporter5
 import core.LoadingState

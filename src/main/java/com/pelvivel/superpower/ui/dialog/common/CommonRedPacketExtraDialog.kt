@@ -33,7 +33,7 @@ import app.core.Settings2
 import app.core.SoundPlayer
 import app.core.StringDecoder
 import app.core.setVisible
-import app.core.F50
+import org.greenrobot.eventbus.EventBus
 
 class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBinding>() {
 
@@ -124,7 +124,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
             //展示返回插屏
             showAdInterstitial()
             dismiss()
-            if (isClickCloseWithdrawal) F50.c().l(HomeSwitchEvent())
+            if (isClickCloseWithdrawal) EventBus.getDefault().post(HomeSwitchEvent())
         }
         //心跳动画
         HeartBeatAnimatorUtils(viewLifecycleOwner.lifecycle).startHeartBeat(binding.ivOpen)
@@ -167,7 +167,7 @@ class CommonRedPacketExtraDialog : BaseCommonDialog<DialogCommonRedPacketExtraBi
                 override fun onRedPacketReceived() {
                     super.onRedPacketReceived()
                     Settings2.setLastRedPacketTime(System.currentTimeMillis())
-                    F50.c().l(RedPacketReceivedEvent())
+                    EventBus.getDefault().post(RedPacketReceivedEvent())
                     soundPlayer?.loadSound(R.raw.red_pak_arrival)
                 }
 

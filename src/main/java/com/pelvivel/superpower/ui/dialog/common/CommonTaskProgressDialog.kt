@@ -38,7 +38,7 @@ import app.core.WithdrawalSuccessEvent
 import app.core.applyAlpha
 import app.core.bindLifecycle
 import app.core.hideView
-import app.core.F50
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 功能描述：任务进度弹窗
@@ -255,7 +255,7 @@ class CommonTaskProgressDialog : BaseCommonDialog<DialogCommonTaskProgressBindin
                     pageFrom, StringDecoder.a("")
                 )
                 if (LoginStatus.isLoggedIn()) {
-                    F50.c().l(WithdrawalSuccessEvent())
+                    EventBus.getDefault().post(WithdrawalSuccessEvent())
                 }
                 dismiss()
             }
@@ -356,7 +356,7 @@ class CommonTaskProgressDialog : BaseCommonDialog<DialogCommonTaskProgressBindin
     fun setIsExtra(isComplete: Boolean) {
         this.isExtraComplete = isComplete
         Settings2.setLastShowTime(System.currentTimeMillis())
-        F50.c().l(ExtraCompleteEvent())
+        EventBus.getDefault().post(ExtraCompleteEvent())
     }
 
     fun setPageFrom(from: String?) {

@@ -50,7 +50,7 @@ import app.core.AlipayCountDownEvent
 import app.core.ErrorInfo
 import app.core.AppCashEvent
 import app.core.AppContext2
-import app.core.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.AppPreferences
 import app.core.BottomTaskEvent
 import app.core.ChaonengManager
@@ -1068,7 +1068,7 @@ class HomeFragment : BaseFragment() {
                     //更新签到次数
                     AppPreferences.getInstance().setCheckInCount(AppPreferences.getInstance().getCheckInCount() + 1)
                     val cv = CheckInEvent()
-                    AppEventBus.getDefault().post(cv)
+                    EventBus.getDefault().post(cv)
                 }
             })
             setCheckIn(isCheckin)

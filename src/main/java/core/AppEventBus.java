@@ -1,4 +1,0 @@
-package core;
-
-public class AppEventBus extends org.greenrobot.eventbus.EventBus {
-}
