@@ -48,7 +48,7 @@ public class RiskController {
         StrategyConfig config4 = new StrategyConfig(() -> false);
         config4.setPreCondition(() -> false);
         config4.startDelay = 0;
-        config4.cooldownMs = 0;
+        config4.cooldownSeconds = 0;
         strategies.put(ConfigType.AdSlot2.LOCK_SAVER_RISK, config4);
 
         StrategyConfig splashRisk = new StrategyConfig(loginCheck);
@@ -508,7 +508,7 @@ public class RiskController {
         public int multiplier = 1;
         public String title = StringDecoder.decode("");
         public String subtitleText = StringDecoder.decode("");
-        public int cooldownMs = 10;
+        public int cooldownSeconds = 10;
         public long cacheTtl = 2000L;
         public boolean allowCache = false;
         public int idleTimeout = 30;

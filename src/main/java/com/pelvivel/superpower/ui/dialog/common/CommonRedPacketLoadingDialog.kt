@@ -103,13 +103,13 @@ class CommonRedPacketLoadingDialog :
     private val processAnimator: ValueAnimator by lazy {
         ValueAnimator.ofInt(0, 100)
             .apply {
-                duration = RiskController.getStrategy(RedPackageReportPresenter.RED_PKG_RISK).cooldownMs * 1000L
+                duration = RiskController.getStrategy(RedPackageReportPresenter.RED_PKG_RISK).cooldownSeconds * 1000L
             }
     }
     private val processGetRewardAnimator: ValueAnimator by lazy {
         ValueAnimator.ofInt(0, 100)
             .apply {
-                duration = RiskController.getStrategy(RedPackageReportPresenter.RED_PKG_RISK).cooldownMs * 1000L
+                duration = RiskController.getStrategy(RedPackageReportPresenter.RED_PKG_RISK).cooldownSeconds * 1000L
             }
     }
 
@@ -271,7 +271,7 @@ class CommonRedPacketLoadingDialog :
     private fun onAdLoadError(reason: String?) {
         StringDecoder.decode("") + redPkgRiskLevel.level
         TAG
-        StringDecoder.decode("") + redPkgRiskLevel.cooldownMs
+        StringDecoder.decode("") + redPkgRiskLevel.cooldownSeconds
         TAG
         EventReporter5.reportErrorRewarded(reason, pageType, pageFrom)
         processAnimator.removeAllListeners()
