@@ -29,8 +29,7 @@ public class PathDrawable extends BaseDrawable {
     public int offsetY = 0;
 
     public final void ensureBitmap(int w, int h) {
-        Bitmap bitmap = this.bitmap;
-        if (bitmap == null || w != bitmap.getWidth() || h != this.bitmap.getHeight()) {
+        if (this.bitmap == null || w != this.bitmap.getWidth() || h != this.bitmap.getHeight()) {
             this.bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             this.bitmapDirty = true;
         }
@@ -53,14 +52,10 @@ public class PathDrawable extends BaseDrawable {
         canvas.translate(-this.offsetX, -this.offsetY);
         if (this.paths != null) {
             for (int i = 0; i < this.paths.size(); i++) {
-                List<Integer> list = this.colors;
-                if (list != null && i < list.size()) {
-                    Paint paint = this.paint;
-                    List<Integer> list2 = this.colors;
-                    paint.setColor(list2.get(i).intValue());
+                if (this.colors != null && i < this.colors.size()) {
+                    this.paint.setColor(this.colors.get(i));
                 }
-                List<Path> list3 = this.paths;
-                canvas.drawPath(list3.get(i), this.paint);
+                canvas.drawPath(this.paths.get(i), this.paint);
             }
         }
     }
@@ -75,14 +70,10 @@ public class PathDrawable extends BaseDrawable {
             canvas.translate(bounds.left - this.offsetX, bounds.top - this.offsetY);
             if (this.paths != null) {
                 for (int i = 0; i < this.paths.size(); i++) {
-                    List<Integer> list = this.colors;
-                    if (list != null && i < list.size()) {
-                        Paint paint = this.paint;
-                        List<Integer> list2 = this.colors;
-                        paint.setColor(list2.get(i).intValue());
+                    if (this.colors != null && i < this.colors.size()) {
+                        this.paint.setColor(this.colors.get(i));
                     }
-                    List<Path> list3 = this.paths;
-                    canvas.drawPath(list3.get(i), this.paint);
+                    canvas.drawPath(this.paths.get(i), this.paint);
                 }
                 this.paint.setAlpha(255);
             }
@@ -168,7 +159,7 @@ public class PathDrawable extends BaseDrawable {
         this.bitmapDirty = true;
         this.colors = new ArrayList();
         for (int color : colors) {
-            this.colors.add(Integer.valueOf(color));
+            this.colors.add(color);
         }
     }
 
