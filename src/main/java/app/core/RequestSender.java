@@ -9,6 +9,7 @@ import com.pelvivel.superpower.app.SuperPowerApplication;
 import java.util.UUID;
 import java.util.function.Function;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -141,7 +142,8 @@ public class RequestSender {
             TaskListResult result = new TaskListResult();
             result.data = new TaskListResult.Data();
             result.data.tasks = new java.util.ArrayList<>();
-            for (int i = 0; json.optJSONArray("tasks") != null && i < json.optJSONArray("tasks").length(); i++) {
+            JSONArray tasks = json.optJSONArray("tasks");
+            for (int i = 0; tasks != null && i < tasks.length(); i++) {
                 result.data.tasks.add(new TaskInfo());
             }
             return result;
