@@ -381,13 +381,8 @@ class SharkFragment : BaseFragment(), SensorEventListener {
         return binding!!.root
     }
 
-    override fun onDestroy() {
-        if (binding?.lavSharkMorePrizeOpen?.isAnimating == true) binding!!.lavSharkMorePrizeOpen.cancelAnimation()
-        super.onDestroy()
-    }
-
     override fun onDestroyView() {
-        binding?.lavSharkMorePrizeOpen?.cancelAnimation()
+        if (binding!!.lavSharkMorePrizeOpen.isAnimating) binding!!.lavSharkMorePrizeOpen.cancelAnimation()
         super.onDestroyView()
         binding = null
     }
