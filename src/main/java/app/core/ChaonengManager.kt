@@ -158,6 +158,7 @@ object ChaonengManager {
         }
 
         ConsentChecker.setSavedValuesJson("")
+        savedValues.clear()
         return criteriaMet
     }
 
