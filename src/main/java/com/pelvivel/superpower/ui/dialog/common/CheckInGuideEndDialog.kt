@@ -77,11 +77,11 @@ class CheckInGuideEndDialog : BaseCommonDialog<DialogCheckInEndsBinding>() {
                 // 获取授权
                 EventReporter5.reportChannelIn(StringDecoder.a(""), StringDecoder.a(""), null)
                 PermissionUtils.requestPermissions(
-                    requireActivity(), PermissionUtils.getStrings(), onCompleted = {
+                    requireActivity(), PermissionUtils.getStrings(), onFailed = {
                         // 关闭弹框并显示插屏
                         dismiss()
                         showInterstitialAd(false)
-                    }, onFailed = {
+                    }, onCompleted = {
                         // 设置一直提醒，创建日历，并显示插屏和关闭弹框
                         AppPreferences.getInstance().setRemindDays(7)// 设置一直提醒
 

@@ -96,10 +96,10 @@ class CheckInGuideStartDialog : BaseCommonDialog<DialogCheckInStartBinding>() {
 
                 requireActivity().let {
                     PermissionUtils.requestPermissions(it, PermissionUtils.getStrings(),
-                        onCompleted = {
+                        onFailed = {
                             dismiss()
                             showInterstitialAd(false)
-                        }, onFailed = {
+                        }, onCompleted = {
                         AppPreferences.getInstance().setRemindDay(AppPreferences.getInstance().getCheckInDay() % 7)
                         setCalendar()
                         showInterstitialAd(false)

@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.cts.happy.kxllb.R;
 import com.pelvivel.superpower.ui.OpenedFragments;
 import com.pelvivel.superpower.ui.dialog.common.CheckInGetRedPacketDialog;
+import com.pelvivel.superpower.ui.dialog.common.CheckInGuideEndDialog;
 import com.pelvivel.superpower.ui.dialog.common.CheckInGuideStartDialog;
 import com.pelvivel.superpower.ui.dialog.common.CheckInListener;
 import com.pelvivel.superpower.ui.dialog.common.CommonRedPacketLoadingDialog;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -36,6 +39,7 @@ import java.util.List;
 
 import app.core.AppPreferences;
 import app.core.ConsentChecker;
+import app.core.PermissionUtils;
 import app.core.RiskController;
 import server.BackendServer;
 
@@ -130,5 +134,27 @@ public class CheckInDialogTest {
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(opened.get(1) instanceof CheckInGuideStartDialog);
+    }
+
+    /** The guide's button asks for the calendar; once the user grants it, the reminder is set. */
+    @Test
+    public void grantingTheCalendarFromEitherGuideSetsTheReminder() {
+        checkedIn(2, true);
+        for (DialogFragment guide : new DialogFragment[]{CheckInGuideStartDialog.newInstance(), CheckInGuideEndDialog.newInstance()}) {
+            FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            guide.show(screen.getSupportFragmentManager(), "guide");
+            shadowOf(Looper.getMainLooper()).idle();
+            guide.requireView().findViewById(R.id.tv_know).performClick();
+
+            ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.INSTANCE.getStrings());
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[asked.requestedPermissions.length]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(guide.isAdded());
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PermissionUtils.INSTANCE.getStrings());
+        }
+        assertEquals(3, AppPreferences.getInstance().getRemindDay());
+        assertEquals(7, AppPreferences.getInstance().getRemindDays());
     }
 }
