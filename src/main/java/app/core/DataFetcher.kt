@@ -145,10 +145,16 @@ class DataFetcher private constructor() {
 
             override fun onFailure(body: String?) {
                 if (body != null) {
-                    val json = JSONObject(body)
-                    emitter.onNext(json)
-                    instance.tag
-                    StringDecoder.decode("") + json
+                    try {
+                        val json = JSONObject(body)
+                        emitter.onNext(json)
+                        instance.tag
+                        StringDecoder.decode("") + json
+                    } catch (e: JSONException) {
+                        emitter.onError(e)
+                    }
+                } else {
+                    emitter.onError(Throwable(StringDecoder.decode("")))
                 }
             }
 
@@ -188,6 +194,7 @@ class DataFetcher private constructor() {
                         emitter.onNext(json)
                     }
                 } catch (e: JSONException) {
+                    emitter.onError(e)
                     e.printStackTrace()
                 }
             }
