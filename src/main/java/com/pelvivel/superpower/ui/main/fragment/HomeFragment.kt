@@ -969,6 +969,7 @@ class HomeFragment : BaseFragment() {
                     }
 
                     else -> {
+                        mLoadingDialog.dismiss()
                         NumberFormatter.toast(StringDecoder.a(""))
                     }
                 }
@@ -1019,6 +1020,11 @@ class HomeFragment : BaseFragment() {
             override fun onReward() {
                 super.onReward()
                 alipayWithdrawal()
+            }
+
+            override fun onFailed() {
+                super.onFailed()
+                mLoadingDialog.dismiss()
             }
         })
         dialog.show(activity.supportFragmentManager, System.currentTimeMillis().toString())
