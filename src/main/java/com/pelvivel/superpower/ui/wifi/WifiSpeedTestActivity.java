@@ -303,6 +303,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        unbindService(serviceConnection);
         unregisterReceiver(mConnectivityReceiver);
         unregisterReceiver(broadcastReceiver);
         if (mTaskManager != null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static app.core.SignInAndWithdrawalTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -84,6 +85,16 @@ public class SpeedTestTest {
         for (long speed : finishedSpeeds()) {
             assertTrue("speed " + speed, speed > 0);
         }
+    }
+
+    @Test
+    public void theTestScreenLetsGoOfItsServiceWhenClosed() {
+        SpeedTestService service = Robolectric.setupService(SpeedTestService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), SpeedTestService.class), service.onBind(new Intent()));
+        Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 
     @Test
