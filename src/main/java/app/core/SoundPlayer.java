@@ -15,6 +15,7 @@ public class SoundPlayer {
     public SoundPool soundPool;
     public Context context;
     public HashMap<Integer, Integer> soundIds = new HashMap<>();
+    public HashMap<Integer, Integer> sampleSounds = new HashMap<>();
 
     public SoundPlayer(Context context) {
         this.context = context;
@@ -29,12 +30,13 @@ public class SoundPlayer {
     }
 
     private void onSoundLoaded(int id, int soundId, SoundPool soundPool, int sampleId, int status) {
-        int soundId1 = soundPool.play(id, 1, 1, 1, 0, 1f);
-        soundIds.put(soundId, soundId1);
+        int soundId1 = soundPool.play(sampleId, 1, 1, 1, 0, 1f);
+        soundIds.put(sampleSounds.get(sampleId), soundId1);
     }
 
     public void loadSound(int soundId) {
         int id = soundPool.load(context, soundId, 1);
+        sampleSounds.put(id, soundId);
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> onSoundLoaded(id, soundId, soundPool, sampleId, status));
     }
 
