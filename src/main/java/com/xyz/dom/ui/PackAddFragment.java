@@ -128,7 +128,7 @@ public class PackAddFragment extends ScenecnBaseFragment {
 
             lavAnim.setImageAssetsFolder(StringDecoder.decrypt(""));
 
-            lavAnim.setRepeatCount(-1);
+            lavAnim.setRepeatCount(0);
 
             // 监听动画结束
             lavAnim.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -157,7 +157,7 @@ public class PackAddFragment extends ScenecnBaseFragment {
         int end = start + size.length();
 
         SpannableString content = new SpannableString(str);
-        content.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.color_5EAF33)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.color_5EAF33)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         tvContent.setText(content);
