@@ -776,7 +776,7 @@ class AdBoxWithdrawDialog :
         tvWithdrawalRule.setOnClickListener { onWebLinkClicked() }
         withdrawLayoutOptionsFirst.setOnClickListener { onRandomWithdrawalClicked() }
         //获取控件
-        tvUserRedPkgNum = bindingIsReal.tvUserRedPkgNum
+        tvUserRedPkgNum = if (WithdrawMode.isReal()) bindingIsReal.tvUserRedPkgNum else bindingIsFake.tvUserRedPkgNum
 
         //切换 tab
         bindingIsReal.withdrawTab?.let { tab ->
@@ -813,11 +813,11 @@ class AdBoxWithdrawDialog :
         ChaonengManager.fetchConfig()
 
         //文本选项 控件
-        withdrawTextOptionsSecond = bindingIsReal.withdrawTextOptionsSecond
-        withdrawTextOptionsSecond2 = bindingIsReal.withdrawTextOptionsSecond2
-        withdrawTextOptionsThird = bindingIsReal.withdrawTextOptionsThird
-        withdrawTextOptionsThird3 = bindingIsReal.withdrawTextOptionsThird3
-        withdrawTextOptionsFour = bindingIsReal.withdrawTextOptionsFour
+        withdrawTextOptionsSecond = if (WithdrawMode.isReal()) bindingIsReal.withdrawTextOptionsSecond else bindingIsFake.withdrawTextOptionsSecond
+        withdrawTextOptionsSecond2 = if (WithdrawMode.isReal()) bindingIsReal.withdrawTextOptionsSecond2 else bindingIsFake.withdrawTextOptionsSecond2
+        withdrawTextOptionsThird = if (WithdrawMode.isReal()) bindingIsReal.withdrawTextOptionsThird else bindingIsFake.withdrawTextOptionsThird
+        withdrawTextOptionsThird3 = if (WithdrawMode.isReal()) bindingIsReal.withdrawTextOptionsThird3 else bindingIsFake.withdrawTextOptionsThird3
+        withdrawTextOptionsFour = if (WithdrawMode.isReal()) bindingIsReal.withdrawTextOptionsFour else bindingIsFake.withdrawTextOptionsFour
 
         //刷新 ui
         if (ChaonengManager.isAvailable()) {
@@ -826,7 +826,7 @@ class AdBoxWithdrawDialog :
             hideTabLayout()
         }
 
-        setCurrentSelectBottomBtnStatus(0)
+        setCurrentSelectBottomBtnStatus(currentSelectIndex)
         bindingIsReal.btnAlipayWithdrawal.post {
         }
 
