@@ -14,7 +14,7 @@ import java.util.TreeSet;
 public final class CollectionAdapter implements Serializer, Deserializer{
 	
 	public static Collection<Object> createCollection(Class<?> clz, Type type) {
-        if (clz == AbstractCollection.class)
+        if (clz == AbstractCollection.class || clz == Collection.class)
         	return new ArrayList<Object>();
         if (clz.isAssignableFrom(HashSet.class)){
         	return new HashSet<Object>();
