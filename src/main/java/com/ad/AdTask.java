@@ -69,6 +69,7 @@ public class AdTask extends Observable
 
     @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     public void onAny() {
+        setChanged();
         notifyObservers();
     }
 
