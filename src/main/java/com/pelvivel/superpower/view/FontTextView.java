@@ -104,6 +104,7 @@ public class FontTextView extends AppCompatTextView {
 
     public void setFontType(int fontType) {
         if (fontType == mFontType) return;
+        mFontType = fontType;
 
         if (mIsUseFontEver || FontLoader.isSupported(getContext())) {
             Typeface typeface = FontLoader.getTypeface(fontType);
