@@ -29,7 +29,7 @@ public class SoundPlayer {
         }
     }
 
-    private void onSoundLoaded(int id, int soundId, SoundPool soundPool, int sampleId, int status) {
+    private void onSoundLoaded(SoundPool soundPool, int sampleId, int status) {
         int soundId1 = soundPool.play(sampleId, 1, 1, 1, 0, 1f);
         soundIds.put(sampleSounds.get(sampleId), soundId1);
     }
@@ -37,7 +37,7 @@ public class SoundPlayer {
     public void loadSound(int soundId) {
         int id = soundPool.load(context, soundId, 1);
         sampleSounds.put(id, soundId);
-        soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> onSoundLoaded(id, soundId, soundPool, sampleId, status));
+        soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> onSoundLoaded(soundPool, sampleId, status));
     }
 
     public void release() {
