@@ -11,12 +11,20 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Tells why [permissions] are needed after they were denied for good, with a button that goes on
- * (to the settings) and one that gives up. The caller sets what the buttons do.
+ * (to the settings) and one that gives up. The caller sets what the buttons do. The permissions and
+ * the message are kept in its arguments, so the system can build it again with no arguments.
  */
-class ForwardToSettingDialogFragment(
-    val permissions: MutableList<String>,
-    private val message: CharSequence
-) : DialogFragment() {
+class ForwardToSettingDialogFragment() : DialogFragment() {
+
+    constructor(permissions: MutableList<String>, message: CharSequence) : this() {
+        arguments = Bundle().apply {
+            putStringArrayList("permissions", ArrayList(permissions))
+            putCharSequence("message", message)
+        }
+    }
+
+    val permissions: MutableList<String> get() = requireArguments().getStringArrayList("permissions")!!
+    private val message: CharSequence? get() = requireArguments().getCharSequence("message")
 
     lateinit var positiveButton: View
     var negativeButton: View? = null
