@@ -18,6 +18,10 @@ public final class TrainProgressNotifier {
         listeners.add(listener);
     }
 
+    public static void unregister(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public static void notifyChanged() {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onChanged();

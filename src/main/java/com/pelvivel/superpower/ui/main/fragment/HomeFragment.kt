@@ -335,12 +335,14 @@ class HomeFragment : BaseFragment() {
     }
 
 
+    private var trainProgressListener: TrainProgressNotifier.Listener? = null
+
     private fun registerTrainProgressListener() {
         TrainProgressNotifier.register(object : TrainProgressNotifier.Listener {
             override fun onChanged() {
                 refreshTrainProgress()
             }
-        })
+        }.also { trainProgressListener = it })
     }
 
     private fun reportRedBubble(id: Int): Job =
@@ -703,6 +705,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onDestroyView() {
         mDisposable?.dispose()
+        TrainProgressNotifier.unregister(trainProgressListener)
         super.onDestroyView()
     }
 
